@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
@@ -26,6 +27,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
 
+import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -43,12 +45,12 @@ public class DatePicker extends JComponent implements
 		Serializable, ActionListener, MouseListener, KeyListener {
 		
 	private static final long serialVersionUID = 1L;
-	public static boolean useDecoratedDialog = System.getProperty(b.bg.A_B_C_D(""))
-			.startsWith(b.bg.A_B_C_D(""));
+	public static boolean useDecoratedDialog = System.getProperty(StringTable.StringDecoder.decode("ps-nfid"))
+			.startsWith(StringTable.StringDecoder.decode("Nab"));
 	private boolean editable = false;
 	private int stepsPerSecond = 5;
 	private Date selectedDate;
-	public SimpleDateFormat dateFormat = new SimpleDateFormat(b.bg.A_B_C_D(""));
+	public SimpleDateFormat dateFormat = new SimpleDateFormat(StringTable.StringDecoder.decode("zy|{*IL+mn"));
 	private JTextField textField;
 	private JButton popupButton;
 	private int gap = 0;
@@ -60,7 +62,7 @@ public class DatePicker extends JComponent implements
 	private Timer nextTimer;
 	private Timer previousTimer;
 	private JLabel monthLabel;
-	private SimpleDateFormat monthFormat = new SimpleDateFormat(b.bg.A_B_C_D(""));
+	private SimpleDateFormat monthFormat = new SimpleDateFormat(StringTable.StringDecoder.decode("NMPO%}\u0080\u007fr"));
 	private JPanel weekdayPanel;
 	private JPanel dayPanel;
 	private JLabel[] dayLabels = new JLabel[42]; // 7 columns * 6 rows
@@ -78,13 +80,13 @@ public class DatePicker extends JComponent implements
 	private HashMap dateByLabel = new HashMap();
 	private LocaleStrings iconFactory = new LocaleStrings();
 	private String[] weekdayNames = {
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D(""),
-			b.bg.A_B_C_D("")};
+			StringTable.StringDecoder.decode("Tum"),
+			StringTable.StringDecoder.decode("Nom"),
+			StringTable.StringDecoder.decode("Uuh"),
+			StringTable.StringDecoder.decode("Xeg"),
+			StringTable.StringDecoder.decode("Ujx"),
+			StringTable.StringDecoder.decode("Gtl"),
+			StringTable.StringDecoder.decode("Taw")};
 			
 	public ActionListener stepListener = 
 		new ActionListener() {			
@@ -117,15 +119,15 @@ public class DatePicker extends JComponent implements
 	public DatePicker() {
 		String country = Locale.getDefault().toString();
 		
-		if (!country.startsWith(b.bg.A_B_C_D(""))) {
+		if (!country.startsWith(StringTable.StringDecoder.decode("fp"))) {
 			weekdayNames = new String[] {
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D(""),
-					b.bg.A_B_C_D("")};
+					StringTable.StringDecoder.decode("Tum"),
+					StringTable.StringDecoder.decode("Nom"),
+					StringTable.StringDecoder.decode("Uuh"),
+					StringTable.StringDecoder.decode("Xeg"),
+					StringTable.StringDecoder.decode("Ujx"),
+					StringTable.StringDecoder.decode("Gtl"),
+					StringTable.StringDecoder.decode("Taw")};
 		}
 		
 		initTextField();
@@ -436,13 +438,13 @@ public class DatePicker extends JComponent implements
 		setLayout(new BorderLayout(gap, 0));
 		textField = new JTextField(12);
 		textField.addKeyListener(this);
-		add(textField, b.bg.A_B_C_D(""));
+		add(textField, StringTable.StringDecoder.decode("Demxbx"));
 		popupButton = new JButton();
 		popupButton.setPreferredSize(new Dimension(21, 21));
-		popupButton.setText(b.bg.A_B_C_D(""));
+		popupButton.setText(StringTable.StringDecoder.decode("/0-"));
 		popupButton.addActionListener(this);
 		popupButton.setFocusPainted(false);
-		add(popupButton, b.bg.A_B_C_D(""));
+		add(popupButton, StringTable.StringDecoder.decode("Farx"));
 		setBorder(BorderFactory.createEmptyBorder(gap, gap, gap, gap));
 		addMouseListener(this);
 	}
@@ -478,11 +480,11 @@ public class DatePicker extends JComponent implements
 		previousMonthButton.addMouseListener(this);
 		previousTimer = new Timer(1000 / stepsPerSecond, stepListener);
 		previousTimer.setInitialDelay(1000);
-		monthPanel.add(previousMonthButton, b.bg.A_B_C_D(""));
-		monthLabel = new JLabel(b.bg.A_B_C_D(""), SwingConstants.CENTER);
+		monthPanel.add(previousMonthButton, StringTable.StringDecoder.decode("Xerx"));
+		monthLabel = new JLabel(StringTable.StringDecoder.decode(""), SwingConstants.CENTER);
 		monthLabel.setBorder(null);
 		monthLabel.addMouseListener(this);
-		monthPanel.add(monthLabel, b.bg.A_B_C_D(""));
+		monthPanel.add(monthLabel, StringTable.StringDecoder.decode("Demxbx"));
 		MonthNavAction nextMonthAction = new MonthNavAction(SwingConstants.RIGHT);
 		nextMonthButton = new JButton(nextMonthAction);
 		nextMonthButton.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
@@ -491,7 +493,7 @@ public class DatePicker extends JComponent implements
 		nextMonthButton.addMouseListener(this);
 		nextTimer = new Timer(1000 / stepsPerSecond, stepListener);
 		nextTimer.setInitialDelay(1000);
-		monthPanel.add(nextMonthButton, b.bg.A_B_C_D(""));
+		monthPanel.add(nextMonthButton, StringTable.StringDecoder.decode("Farx"));
 		weekdayPanel = new JPanel(new GridLayout(1, 7, 2, 2));
 		weekdayPanel.setBackground(Color.white);
 		JLabel label = new JLabel(weekdayNames[0], SwingConstants.RIGHT);
@@ -527,7 +529,7 @@ public class DatePicker extends JComponent implements
 		dayPanel.setBorder(BorderFactory.createMatteBorder(1, 0, 1, 0, Color.black));
 		
 		for (int i = 0; i < dayLabels.length; i++) {
-			dayLabels[i] = new JLabel(b.bg.A_B_C_D(""), SwingConstants.RIGHT);
+			dayLabels[i] = new JLabel(StringTable.StringDecoder.decode(""), SwingConstants.RIGHT);
 			dayLabels[i].setOpaque(true);
 			dayLabels[i].setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 			dayLabels[i].addMouseListener(this);
@@ -539,12 +541,12 @@ public class DatePicker extends JComponent implements
 		JPanel buttonPanel = new JPanel(new GridLayout(1, 2, 6, 6));
 		buttonPanel.setBackground(Color.white);
 		buttonPanel.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
-		okButton = new JButton(iconFactory.get(b.bg.A_B_C_D("")));
+		okButton = new JButton(iconFactory.get(StringTable.StringDecoder.decode("eawgUmfmn|%eh")));
 		okButton.setMargin(new Insets(2, 2, 2, 2));
 		okButton.setFocusPainted(false);
 		okButton.addActionListener(this);
 		buttonPanel.add(okButton);
-		clearButton = new JButton(iconFactory.get(b.bg.A_B_C_D("")));
+		clearButton = new JButton(iconFactory.get(StringTable.StringDecoder.decode("eawgUmfmn|%iaip~")));
 		clearButton.setMargin(new Insets(2, 2, 2, 2));
 		clearButton.setFocusPainted(false);
 		clearButton.addActionListener(this);
@@ -596,7 +598,7 @@ public class DatePicker extends JComponent implements
 		layout.setConstraints(mainPanel, constraints);
 		panel.add(mainPanel);
 		
-		dialog.getContentPane().add(panel, b.bg.A_B_C_D(""));
+		dialog.getContentPane().add(panel, StringTable.StringDecoder.decode("Demxbx"));
 		dialog.pack();				
 	}
 	
@@ -720,7 +722,7 @@ public class DatePicker extends JComponent implements
 	}
 	
 	public void clearText() {
-		textField.setText(b.bg.A_B_C_D(""));
+		textField.setText(StringTable.StringDecoder.decode(""));
 	}
 	
 	public void keyPressed(KeyEvent event) {
@@ -728,7 +730,7 @@ public class DatePicker extends JComponent implements
 
 	public void keyReleased(KeyEvent event) {
 		try {
-			if (!textField.getText().equals(b.bg.A_B_C_D(""))) {
+			if (!textField.getText().equals(StringTable.StringDecoder.decode(""))) {
 				Date defaultDate = dateFormat.parse(textField.getText());
 				applyDate(defaultDate);
 			}
@@ -744,5 +746,41 @@ public class DatePicker extends JComponent implements
 	 */
 	public JTextField getTextField() {
 		return textField;
+	}
+
+	/**
+	 * Moves the displayed month one back (LEFT) or forward (RIGHT).
+	 */
+	private class MonthNavAction extends AbstractAction {
+		private static final long serialVersionUID = 1L;
+		private final int direction;
+
+		MonthNavAction(int direction) {
+			super(direction == SwingConstants.LEFT ? StringTable.StringDecoder.decode("=") : StringTable.StringDecoder.decode("?"));
+			this.direction = direction;
+		}
+
+		public void actionPerformed(ActionEvent event) {
+			// A mouse press on the button already moved the month (mousePressed).
+			if (EventQueue.getCurrentEvent() instanceof MouseEvent) {
+				return;
+			}
+			
+			if (direction == SwingConstants.LEFT) {
+				displayCalendar.roll(Calendar.MONTH, -1);
+				
+				if (displayCalendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
+					displayCalendar.roll(Calendar.YEAR, -1);
+				}
+			} else {
+				displayCalendar.roll(Calendar.MONTH, 1);
+				
+				if (displayCalendar.get(Calendar.MONTH) == Calendar.JANUARY) {
+					displayCalendar.roll(Calendar.YEAR, 1);
+				}
+			}
+			
+			updateDayLabels();
+		}
 	}
 }

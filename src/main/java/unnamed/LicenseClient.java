@@ -6,12 +6,11 @@ import java.util.Hashtable;
 import java.util.Locale;
 
 import org.apache.ws.jaxme.util.Base64Binary;
-import strings.StringDecoder;
 
 public class LicenseClient
 {
     public AppSession session = new AppSession();
-    public String licenseKey = StringDecoder.decode("");
+    public String licenseKey = StringTable.StringDecoder.decode("");
 
     public LicenseClient()
     {
@@ -27,7 +26,7 @@ public class LicenseClient
         PersonalSettings proxySettings)
     {
         session = new AppSession(
-            StringDecoder.decode(""),
+            StringTable.StringDecoder.decode(""),
             licenseKey,
             production,
             version,
@@ -36,9 +35,9 @@ public class LicenseClient
             countryCode,
             proxySettings);
 
-        if (production.toString().equals(StringDecoder.decode("")))
+        if (production.toString().equals(StringTable.StringDecoder.decode("")))
         {
-            this.licenseKey = StringDecoder.decode("");
+            this.licenseKey = StringTable.StringDecoder.decode("");
         }}
 
     private Hashtable buildSignedRequest(
@@ -53,24 +52,24 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + cmid + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + countryCode + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + currencyCode + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + Base64Binary.encode(uniqueId.getBytes()) + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + fileName + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + data + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hqmj<") + cmid + StringTable.StringDecoder.decode("=/erli9");
+            transport += StringTable.StringDecoder.decode("=vn>") + countryCode + StringTable.StringDecoder.decode("=/wm;");
+            transport += StringTable.StringDecoder.decode("=sxboaft7") + currencyCode + StringTable.StringDecoder.decode("=/rwgpde}8");
+            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(uniqueId.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
+            transport += StringTable.StringDecoder.decode("=hlpbLhkn8") + fileName + StringTable.StringDecoder.decode("=/ekiaIgfm5");
+            transport += StringTable.StringDecoder.decode("=fdxf<") + data + StringTable.StringDecoder.decode("=/gcqe9");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("TemhJepl`a\u007fdNz{otz\u0080w{b"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -89,22 +88,22 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + cmid + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + countryCode + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + currencyCode + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + Base64Binary.encode(uniqueId.getBytes()) + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hqmj<") + cmid + StringTable.StringDecoder.decode("=/erli9");
+            transport += StringTable.StringDecoder.decode("=vn>") + countryCode + StringTable.StringDecoder.decode("=/wm;");
+            transport += StringTable.StringDecoder.decode("=sxboaft7") + currencyCode + StringTable.StringDecoder.decode("=/rwgpde}8");
+            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(uniqueId.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("TemhJepl"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -119,19 +118,19 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode(""), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -146,19 +145,19 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewWxebcLg\u0080fy"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -173,19 +172,19 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewFqvVc}~dfl\u007f"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -200,19 +199,19 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewGjepl\\m\u007f\u0080fdj}"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -227,19 +226,19 @@ public class LicenseClient
 
         try
         {
-            String url = session.getServerHost() + StringDecoder.decode("") + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String url = session.getServerHost() + StringTable.StringDecoder.decode("") + session.getServicePath();
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewQjrwUn~\u007fcck~"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -255,18 +254,18 @@ public class LicenseClient
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewTwmitM|d~j\u0080Hbeuavvwt"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -282,19 +281,19 @@ public class LicenseClient
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + Locale.getDefault().toString() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + Locale.getDefault().toString() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewJlhJx}aff\u0080"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -310,18 +309,18 @@ public class LicenseClient
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + version + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=xhrxmjj7") + version + StringTable.StringDecoder.decode("=/ugwwpig8");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewWubhtn[\u007fkyy~"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -337,18 +336,18 @@ public class LicenseClient
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewQqkucYijankl}"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -357,39 +356,39 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryProfile(ProfileData profile)
+    private Hashtable queryProfile(CustomerDetails profile)
     {
         Hashtable result = new Hashtable();
 
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getName() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getEmail() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getPhone() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getAddress() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getCity() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getState() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getZip() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getCountry() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getCompany() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getWebsite() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getFax() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getNotes() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + profile.getTitle() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hlrxrIgfm5") + profile.getFirstName() + StringTable.StringDecoder.decode("=/ekwwsJjep6");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hd|;") + profile.getFax() + StringTable.StringDecoder.decode("=/ec}<");
+            transport += StringTable.StringDecoder.decode("=cnwkru\u007f7") + profile.getCountry() + StringTable.StringDecoder.decode("=/bmrlsvr8");
+            transport += StringTable.StringDecoder.decode("=aghwavu:8") + profile.getAddress1() + StringTable.StringDecoder.decode("=/dhaxdu|95");
+            transport += StringTable.StringDecoder.decode("=aghwavu;8") + profile.getAddress2() + StringTable.StringDecoder.decode("=/dhaxdu|<5");
+            transport += StringTable.StringDecoder.decode("=clx~<") + profile.getCity() + StringTable.StringDecoder.decode("=/bkq}9");
+            transport += StringTable.StringDecoder.decode("=rqmsmien8") + profile.getProvince() + StringTable.StringDecoder.decode("=/srltpjlm5");
+            transport += StringTable.StringDecoder.decode("=rnqqekEhnp6") + profile.getPostalCode() + StringTable.StringDecoder.decode("=/smxrhlLgoo3");
+            transport += StringTable.StringDecoder.decode("=cnouei\u007fGiho3") + profile.getCompanyName() + StringTable.StringDecoder.decode("=/bmjvhjrHlgj4");
+            transport += StringTable.StringDecoder.decode("=epcnj9") + profile.getEmail() + StringTable.StringDecoder.decode("=/hofmk:");
+            transport += StringTable.StringDecoder.decode("=rkmka9") + profile.getPhone() + StringTable.StringDecoder.decode("=/sllld:");
+            transport += StringTable.StringDecoder.decode("=rqmcmkcMi\u007fk3") + profile.getProfileData() + StringTable.StringDecoder.decode("=/srldplnNl\u0080n4");
+            transport += StringTable.StringDecoder.decode("=ndqqLhkn8") + profile.getLastName() + StringTable.StringDecoder.decode("=/ocxrIgfm5");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("VrgcqaWvhpdhj"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -398,31 +397,31 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryLicenseData(LicenseData license)
+    private Hashtable queryLicenseData(JobDetails license)
     {
         Hashtable result = new Hashtable();
 
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getKey() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getName() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getEmail() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getCompany() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getCompany() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + license.getStatusCode() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + license.getCustomerId() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hlpbLhkn8") + license.getFileName() + StringTable.StringDecoder.decode("=/ekiaIgfm5");
+            transport += StringTable.StringDecoder.decode("=hlpbWp~n8") + license.getFileSize() + StringTable.StringDecoder.decode("=/ekiaVosm5");
+            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + license.getJobCode() + StringTable.StringDecoder.decode("=/imgGjdn8");
+            transport += StringTable.StringDecoder.decode("=lnbKelc7") + license.getJobName() + StringTable.StringDecoder.decode("=/imgLhkn8");
+            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + license.getJobOptions() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("JprgwrMik"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -431,31 +430,31 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryTrialData(TrialData trial)
+    private Hashtable queryTrialData(JobResponse trial)
     {
         Hashtable result = new Hashtable();
 
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + trial.getKey() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getVersion() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + trial.getName() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + trial.getEmail() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + trial.getEmail() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + trial.getCompany() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + trial.getNumber() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
+            transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=hlpbw9") + trial.getFiles() + StringTable.StringDecoder.decode("=/ekiav:");
+            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + trial.getName() + StringTable.StringDecoder.decode("=/imgGjdn8");
+            transport += StringTable.StringDecoder.decode("=lnbKelc7") + trial.getStatus() + StringTable.StringDecoder.decode("=/imgLhkn8");
+            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + trial.getMessage() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("JprgwrLse~d|aiIg}uY}w"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -471,18 +470,18 @@ public class LicenseClient
         try
         {
             String url = session.getServerHost() + session.getServicePath();
-            String transport = StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("") + licenseKey + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + session.getMachineId() + StringDecoder.decode("");
-            transport += StringDecoder.decode("") + version + StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
-            transport += StringDecoder.decode("");
+            String transport = StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("=rqmcmkc7") + version + StringTable.StringDecoder.decode("=/srldpln8");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
+            transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringDecoder.decode("") + transport);
+            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
 
-            result = HttpTransport.send(url, session.getEndpoint() + StringDecoder.decode(""), transport, false, session.getProxySettings());
+            result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewTwkaoem"), transport, false, session.getProxySettings());
         }
         catch (Exception ex)
         {
@@ -520,7 +519,7 @@ public class LicenseClient
                 file.getName(),
                 hash);
 
-            result = response.get(StringDecoder.decode("")).toString().toLowerCase().equals(StringDecoder.decode("")) ? true : false;
+            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg")) ? true : false;
         }
         catch (Exception ex)
         {
@@ -545,7 +544,7 @@ public class LicenseClient
                 currencyCode,
                 uniqueId);
 
-            result = response.get(StringDecoder.decode("")).toString().toLowerCase().equals(StringDecoder.decode("")) ? true : false;
+            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg")) ? true : false;
         }
         catch (Exception ex)
         {
@@ -560,7 +559,7 @@ public class LicenseClient
 
         Hashtable response = queryStatus();
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString().toLowerCase()))
+        if (StringTable.StringDecoder.decode("").equals(response.get(StringTable.StringDecoder.decode("")).toString().toLowerCase()))
         {
             result = true;
         }
@@ -575,7 +574,7 @@ public class LicenseClient
         {
             Hashtable response = queryVersion();
 
-            result = Integer.parseInt(response.get(StringDecoder.decode("")).toString());
+            result = Integer.parseInt(response.get(StringTable.StringDecoder.decode("vsdebGjsg~")).toString());
         }
         catch (Exception ex)
         {
@@ -587,187 +586,187 @@ public class LicenseClient
 
         return result;}
 
-    public LicenseInfo getLicense()
+    public FtpSettings getLicense()
     {
-        LicenseInfo result = null;
+        FtpSettings result = null;
 
         Hashtable response = queryLicense();
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString().toLowerCase()))
+        if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
-            result = new LicenseInfo(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new FtpSettings(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new LicenseInfo(
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString());
+            result = new FtpSettings(
+                response.get(StringTable.StringDecoder.decode("iorx")).toString(),
+                response.get(StringTable.StringDecoder.decode("qoqx")).toString(),
+                response.get(StringTable.StringDecoder.decode("vshr")).toString(),
+                response.get(StringTable.StringDecoder.decode("qarqtkud")).toString(),
+                response.get(StringTable.StringDecoder.decode("qawl")).toString(),
+                response.get(StringTable.StringDecoder.decode("cargAmucl~fzv")).toString(),
+                response.get(StringTable.StringDecoder.decode("serwir")).toString());
         }
 
         return result;}
 
-    public VersionInfo getTrial()
+    public EmailSettings getTrial()
     {
-        VersionInfo result = null;
+        EmailSettings result = null;
 
         Hashtable response = queryTrial();
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString().toLowerCase()))
+        if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
-            result = new VersionInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new EmailSettings(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new VersionInfo(
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                Integer.parseInt(response.get(StringDecoder.decode("")).toString()));
+            result = new EmailSettings(
+                response.get(StringTable.StringDecoder.decode("teqvbx")).toString(),
+                response.get(StringTable.StringDecoder.decode("sebkumdj}Iop\u007fi~}")).toString(),
+                Integer.parseInt(response.get(StringTable.StringDecoder.decode("na{Qn\u0080dKk")).toString()));
         }
 
         return result;}
 
-    public UserInfo getUser()
+    public SmtpSettings getUser()
     {
-        UserInfo result = null;
+        SmtpSettings result = null;
 
         Hashtable response = queryUser();
 
-        if (getValue(response, StringDecoder.decode("")).equals(StringDecoder.decode("")))
+        if (getValue(response, StringTable.StringDecoder.decode("serwir")).equals(StringTable.StringDecoder.decode("ftqmw")))
         {
-            result = new UserInfo(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new SmtpSettings(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new UserInfo(
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")));
+            result = new SmtpSettings(
+                getValue(response, StringTable.StringDecoder.decode("teqvbx")),
+                getValue(response, StringTable.StringDecoder.decode("qoqx")),
+                getValue(response, StringTable.StringDecoder.decode("vshr")),
+                getValue(response, StringTable.StringDecoder.decode("qarqtkud")),
+                getValue(response, StringTable.StringDecoder.decode("temhbx")));
         }
 
         return result;}
 
-    public StatusInfo getProduct()
+    public PdInterface getPrintDriverInterface()
     {
-        StatusInfo result = null;
+        PdInterface result = null;
 
         Hashtable response = queryProduct();
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString().toLowerCase()))
+        if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
-            result = new StatusInfo(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new PdInterface(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new StatusInfo(
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")));
+            result = new PdInterface(
+                getValue(response, StringTable.StringDecoder.decode("qtnhrgsJjep")),
+                getValue(response, StringTable.StringDecoder.decode("tvnrbLhkn")),
+                getValue(response, StringTable.StringDecoder.decode("tvnrbEcd{mzy")),
+                getValue(response, StringTable.StringDecoder.decode("tvnrbVoigm")),
+                getValue(response, StringTable.StringDecoder.decode("tvnrbAlgbf")),
+                getValue(response, StringTable.StringDecoder.decode("ujdnp]jsFmzynkl")),
+                getValue(response, StringTable.StringDecoder.decode("ujhob")),
+                getValue(response, StringTable.StringDecoder.decode("qtlnqauJjep")),
+                getValue(response, StringTable.StringDecoder.decode("qtlnqauKhnph")));
         }
 
         return result;}
 
-    public String getLocale()
+    public String getJobOptions()
     {
         String result = null;
 
         Hashtable response = queryLocale();
 
-        if (StringDecoder.decode("").equals(getValue(response, StringDecoder.decode(""))))
+        if (StringTable.StringDecoder.decode("").equals(getValue(response, StringTable.StringDecoder.decode("koaMurpig{"))))
         {
-            result = StringDecoder.decode("");
+            result = StringTable.StringDecoder.decode("");
         }
         else
         {
-            result = getValue(response, StringDecoder.decode(""));
+            result = getValue(response, StringTable.StringDecoder.decode("koaMurpig{"));
         }
 
         return result;}
 
-    public ServerStatus getStatus(String version)
+    public ApplicationUpdate getStatus(String version)
     {
-        ServerStatus result = null;
+        ApplicationUpdate result = null;
 
         Hashtable response = queryMessage(version);
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString().toLowerCase()))
+        if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
-            result = new ServerStatus(version, StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new ApplicationUpdate(version, StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new ServerStatus(
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString(),
-                response.get(StringDecoder.decode("")).toString());
+            result = new ApplicationUpdate(
+                response.get(StringTable.StringDecoder.decode("weqqnki")).toString(),
+                response.get(StringTable.StringDecoder.decode("serwirFimm")).toString(),
+                response.get(StringTable.StringDecoder.decode("vrgcqaKo|~")).toString());
         }
 
         return result;}
 
-    public ProfileData getProfile(String version)
+    public CustomerDetails getProfile(String version)
     {
-        ProfileData result = null;
+        CustomerDetails result = null;
 
         Hashtable response = queryNotice(version);
 
-        if (StringDecoder.decode("").equals(response.get(StringDecoder.decode("")).toString()))
+        if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString()))
         {
-            result = new ProfileData(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new CustomerDetails(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new ProfileData(
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")));
+            result = new CustomerDetails(
+                getValue(response, StringTable.StringDecoder.decode("giqqqLhkn")),
+                getValue(response, StringTable.StringDecoder.decode("marxKelc")),
+                getValue(response, StringTable.StringDecoder.decode("doptfl\u0080Jjep")),
+                getValue(response, StringTable.StringDecoder.decode("bfgrbwv7")),
+                getValue(response, StringTable.StringDecoder.decode("bfgrbwv6")),
+                getValue(response, StringTable.StringDecoder.decode("diw{")),
+                getValue(response, StringTable.StringDecoder.decode("qtnvnlfc")),
+                getValue(response, StringTable.StringDecoder.decode("qorxfjFimm")),
+                getValue(response, StringTable.StringDecoder.decode("doxnqx\u0080")),
+                getValue(response, StringTable.StringDecoder.decode("qjnnb")),
+                getValue(response, StringTable.StringDecoder.decode("ga{")),
+                getValue(response, StringTable.StringDecoder.decode("fmdki")),
+                getValue(response, StringTable.StringDecoder.decode("qtnfnjdDj~l")),
+                getValue(response, StringTable.StringDecoder.decode("qtnhrgsOm")));
         }
 
         return result;}
 
-    public UpdateInfo getUpdate()
+    public StorePackages getUpdate()
     {
-        UpdateInfo result = null;
+        StorePackages result = null;
 
         Hashtable response = queryUpdate();
 
-        if (StringDecoder.decode("").equals(getValue(response, StringDecoder.decode(""))))
+        if (StringTable.StringDecoder.decode("").equals(getValue(response, StringTable.StringDecoder.decode("qabifcdu"))))
         {
-            result = new UpdateInfo(session.getProductName(), StringDecoder.decode(""), StringDecoder.decode(""));
+            result = new StorePackages(session.getProductName(), StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
         }
         else
         {
-            result = new UpdateInfo(
+            result = new StorePackages(
                 session.getProductName(),
-                getValue(response, StringDecoder.decode("")),
-                getValue(response, StringDecoder.decode("")));
+                getValue(response, StringTable.StringDecoder.decode("qabifcdu")),
+                getValue(response, StringTable.StringDecoder.decode("eerawmwtbge")));
         }
 
         return result;}
 
-    public ProfileData updateProfile(
+    public CustomerDetails updateProfile(
         String notes,
         String name,
         String title,
@@ -782,7 +781,7 @@ public class LicenseClient
         String email,
         String website)
     {
-        ProfileData temp = new ProfileData(
+        CustomerDetails temp = new CustomerDetails(
             name,
             title,
             company,
@@ -796,29 +795,29 @@ public class LicenseClient
             email,
             website,
             notes,
-            StringDecoder.decode(""));
+            StringTable.StringDecoder.decode(""));
 
         Hashtable response = queryProfile(temp);
 
-        ProfileData result = new ProfileData(
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")),
-            getValue(response, StringDecoder.decode("")));
+        CustomerDetails result = new CustomerDetails(
+            getValue(response, StringTable.StringDecoder.decode("giqqqLhkn")),
+            getValue(response, StringTable.StringDecoder.decode("marxKelc")),
+            getValue(response, StringTable.StringDecoder.decode("doptfl\u0080Jjep")),
+            getValue(response, StringTable.StringDecoder.decode("bfgrbwv7")),
+            getValue(response, StringTable.StringDecoder.decode("bfgrbwv6")),
+            getValue(response, StringTable.StringDecoder.decode("diw{")),
+            getValue(response, StringTable.StringDecoder.decode("qtnvnlfc")),
+            getValue(response, StringTable.StringDecoder.decode("qorxfjFimm")),
+            getValue(response, StringTable.StringDecoder.decode("doxnqx\u0080")),
+            getValue(response, StringTable.StringDecoder.decode("qjnnb")),
+            getValue(response, StringTable.StringDecoder.decode("ga{")),
+            getValue(response, StringTable.StringDecoder.decode("fmdki")),
+            getValue(response, StringTable.StringDecoder.decode("qtnfnjdDj~l")),
+            getValue(response, StringTable.StringDecoder.decode("qtnhrgsOm")));
 
         return result;}
 
-    public LicenseData register(
+    public JobDetails register(
         String accountNumber,
         String contactName,
         String emailAddress,
@@ -827,20 +826,20 @@ public class LicenseClient
         String cmid,
         String currencyCode)
     {
-        LicenseData temp = new LicenseData(StringDecoder.decode(""), accountNumber, currencyCode, contactName, emailAddress, companyName, countryCode, cmid);
+        JobDetails temp = new JobDetails(StringTable.StringDecoder.decode(""), accountNumber, currencyCode, contactName, emailAddress, companyName, countryCode, cmid);
 
         Hashtable response = queryLicenseData(temp);
 
-        temp.setResult(getValue(response, StringDecoder.decode("")));
+        temp.setTicket(getValue(response, StringTable.StringDecoder.decode("uibibr")));
 
-        if (temp.getResult().equals(StringDecoder.decode("")))
+        if (temp.getTicket().equals(StringTable.StringDecoder.decode("")))
         {
-            temp.setResult(StringDecoder.decode(""));
+            temp.setTicket(StringTable.StringDecoder.decode("ftqmw"));
         }
 
         return temp;}
 
-    public TrialData activate(
+    public JobResponse activate(
         String accountNumber,
         String contactName,
         String emailAddress,
@@ -848,15 +847,15 @@ public class LicenseClient
         String countryCode,
         String cmid)
     {
-        TrialData temp = new TrialData(StringDecoder.decode(""), accountNumber, cmid, contactName, emailAddress, companyName, countryCode);
+        JobResponse temp = new JobResponse(StringTable.StringDecoder.decode(""), accountNumber, cmid, contactName, emailAddress, companyName, countryCode);
 
         Hashtable response = queryTrialData(temp);
 
-        temp.setResult(getValue(response, StringDecoder.decode("")));
+        temp.setId(getValue(response, StringTable.StringDecoder.decode("uibibr")));
 
-        if (temp.getResult().equals(StringDecoder.decode("")))
+        if (temp.getId().equals(StringTable.StringDecoder.decode("")))
         {
-            temp.setResult(StringDecoder.decode(""));
+            temp.setId(StringTable.StringDecoder.decode("ftqmw"));
         }
 
         return temp;}
@@ -871,7 +870,7 @@ public class LicenseClient
         }
         catch (Exception ex)
         {
-            result = StringDecoder.decode("");
+            result = StringTable.StringDecoder.decode("");
         }
 
         return result;}}

@@ -11,8 +11,8 @@ public class ParameterCollection implements ParameterList {
 	
 	@Override
 	public String toString() {
-		return b.bg.A_B_C_D("") + getSize() + b.bg.A_B_C_D("") +
-			b.bg.A_B_C_D("");
+		return StringTable.StringDecoder.decode("") + getSize() + StringTable.StringDecoder.decode("") +
+			StringTable.StringDecoder.decode("");
 	}
 	
 	public Parameter putParameter(String name, Object value) {		

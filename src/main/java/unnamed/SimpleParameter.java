@@ -15,9 +15,9 @@ public class SimpleParameter implements Parameter {
 	
 	@Override
 	public String toString() {
-		return b.bg.A_B_C_D("") + name + b.bg.A_B_C_D("") + b.bg.A_B_C_D("") +
-			value + b.bg.A_B_C_D("") + b.bg.A_B_C_D("") + enabled + b.bg.A_B_C_D("") +
-			b.bg.A_B_C_D("");
+		return StringTable.StringDecoder.decode("") + name + StringTable.StringDecoder.decode("") + StringTable.StringDecoder.decode("") +
+			value + StringTable.StringDecoder.decode("") + StringTable.StringDecoder.decode("") + enabled + StringTable.StringDecoder.decode("") +
+			StringTable.StringDecoder.decode("");
 	}
 	
 	public String getName() {
@@ -45,7 +45,7 @@ public class SimpleParameter implements Parameter {
 	}
 
 	public String getValueAsString() {
-		return value == null ? null : b.bg.A_B_C_D("") + value;
+		return value == null ? null : StringTable.StringDecoder.decode("") + value;
 	}
 
 	public void setValue(String value) {

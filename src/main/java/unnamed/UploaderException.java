@@ -9,7 +9,7 @@ public class UploaderException extends Exception
 	 * @param message The detail of the error.
 	 */
 	public UploaderException(String message) {
-		super(b.bg.A_B_C_D("")+message);
+		super(StringTable.StringDecoder.decode("")+message);
 		setDetail(message);
 	}
 	/**

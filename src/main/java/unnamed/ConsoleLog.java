@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The program's log: lines go to the console.
+ */
+public class ConsoleLog {
+
+    public static void log(String message) {
+        System.out.println(message);
+    }
+
+    public static void print(String message) {
+        log(message);
+    }
+
+    public static void write(String message) {
+        log(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of the upload tasks. */
+public interface UploadTaskBase {
+}
