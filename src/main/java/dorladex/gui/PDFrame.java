@@ -588,8 +588,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     
                     manualUploadNextButton.setEnabled(false);
                     
-                    setTableProperties(new Object[][]{{null,null}},new String[]{locale.getString(StringTable.StringDecoder.decode("")),
-                                        locale.getString(StringTable.StringDecoder.decode(""))});
+                    setTableProperties(new Object[][]{{null,null}},new String[]{locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")),
+                                        locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))});
                 
                     int count = 0;
                     boolean SDCresults = false;
