@@ -484,7 +484,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     }
                     
                     //Build the install folder
-                    String location = cwd + relative;                
+                    String location = cwd + getSlash() + relative;                
                                         
                     args += appType + StringTable.StringDecoder.decode("!") + app + StringTable.StringDecoder.decode("!") + location + StringTable.StringDecoder.decode("!");
                 }
