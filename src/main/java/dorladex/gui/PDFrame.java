@@ -1123,16 +1123,16 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         debugDialogLayout.setHorizontalGroup(debugDialogLayout.createParallelGroup(1).add(debugPanel, -1, -1, 32767));
         debugDialogLayout.setVerticalGroup(debugDialogLayout.createParallelGroup(1).add(debugPanel, -1, -1, 32767));
 
-        contactUsDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|Ndkacj\\zf\u007fw")));
         contactUsDialog.setResizable(false);
         contactUsInnerPanel.setBackground(THEME_COLOR);
         contactUsHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 24));
-        contactUsHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|NdkacjHvqwwg")));
         contactUsSendReportLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        contactUsSendReportLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsSendReportLabel.setText(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|Ndkacj]v\u0080wBrfzfmV|zzr")));
         contactUsClickHereReportLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         contactUsClickHereReportLabel.setForeground(new Color(51, 51, 255));
-        contactUsClickHereReportLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsClickHereReportLabel.setText(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|NdkacjM}yry]qesUyy\u007fq")));
         contactUsClickHereReportLabel.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1167,12 +1167,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .add(contactUsAddressLabel, -1, -1, 32767).addContainerGap()));
         jPanel3.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         contactUsPhoneHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 13));
-        contactUsPhoneHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsPhoneHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|Ndkacj`y\u007f}wYuusu")));
         jLabel2.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 13));
         jLabel2.setForeground(new Color(255, 0, 0));
         jLabel2.setText(pdInterface.getStorePhone());
         contactUsEmailHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 13));
-        contactUsEmailHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsEmailHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("DomxfgsS|NdkacjK~q|\u0080Yuusu")));
         contactUsEmailLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 13));
         contactUsEmailLabel.setForeground(new Color(255, 0, 0));
         contactUsEmailLabel.setText(pdInterface.getStoreEmail());
@@ -1211,7 +1211,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         contactUsDialogLayout.setHorizontalGroup(contactUsDialogLayout.createParallelGroup(1).add(contactUsInnerPanel, -1, -1, 32767));
         contactUsDialogLayout.setVerticalGroup(contactUsDialogLayout.createParallelGroup(1).add(contactUsInnerPanel, -2, -1, -2));
 
-        errorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        errorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("FtqmwBpgegn`fzck")));
         errorDialog.setAlwaysOnTop(true);
         errorDialog.setLocationByPlatform(true);
         errorDialog.setResizable(false);
@@ -1229,7 +1229,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         errorIconImage.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         errorOKButton.setBackground(new Color(255, 255, 255));
         errorOKButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        errorOKButton.setText(StringTable.StringDecoder.decode(""));
+        errorOKButton.setText(StringTable.StringDecoder.decode("PK"));
         errorOKButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1254,7 +1254,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         errorDialogLayout.setHorizontalGroup(errorDialogLayout.createParallelGroup(1).add(errorDialogPanel, -1, -1, 32767));
         errorDialogLayout.setVerticalGroup(errorDialogLayout.createParallelGroup(1).add(errorDialogPanel, -1, -1, 32767));
 
-        netErrorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        netErrorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("OewGwxjvMalhdk[ge~x")));
         netErrorDialog.setAlwaysOnTop(true);
         netErrorDialog.setLocationByPlatform(true);
         netErrorDialog.setResizable(false);
@@ -1269,12 +1269,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         netErrorDialogPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         netErrorIconImage.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         netErrorMsg1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        netErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        netErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("OewGwxjvMalhdkD}x!")));
         netErrorMsg2.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        netErrorMsg2.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        netErrorMsg2.setText(locale.getString(StringTable.StringDecoder.decode("OewGwxjvMalhdkD}x$")));
         netErrorRetryButton.setBackground(new Color(255, 255, 255));
         netErrorRetryButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        netErrorRetryButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        netErrorRetryButton.setText(locale.getString(StringTable.StringDecoder.decode("OewGwxjvMalhdk]kedlRbbcyw")));
         netErrorRetryButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1284,7 +1284,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         netErrorCancelButton.setBackground(new Color(255, 255, 255));
         netErrorCancelButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        netErrorCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        netErrorCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("OewGwxjvMalhdkNo\u007fsx\u0080Wacdxx")));
         netErrorCancelButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1311,7 +1311,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         netErrorDialogLayout.setHorizontalGroup(netErrorDialogLayout.createParallelGroup(1).add(netErrorDialogPanel, -2, -1, -2));
         netErrorDialogLayout.setVerticalGroup(netErrorDialogLayout.createParallelGroup(1).add(netErrorDialogPanel, -2, -1, -2));
 
-        jobErrorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        jobErrorDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("KoaGwxjvMalhdk[ge~x")));
         jobErrorDialog.setAlwaysOnTop(true);
         jobErrorDialog.setLocationByPlatform(true);
         jobErrorDialog.setResizable(false);
@@ -1326,12 +1326,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobErrorDialogPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         jobErrorIconImage.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         jobErrorMsg1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("KoaGwxjvMalhdkD}x!")));
         jobErrorMsg2.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobErrorMsg2.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobErrorMsg2.setText(locale.getString(StringTable.StringDecoder.decode("KoaGwxjvMalhdkD}x$")));
         jobErrorRetryButton.setBackground(new Color(255, 255, 255));
         jobErrorRetryButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobErrorRetryButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobErrorRetryButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaGwxjvMalhdk]kedlRbbcyw")));
         jobErrorRetryButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1341,7 +1341,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         jobErrorCancelButton.setBackground(new Color(255, 255, 255));
         jobErrorCancelButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobErrorCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobErrorCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaGwxjvMalhdkNo\u007fsx\u0080Wacdxx")));
         jobErrorCancelButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1365,7 +1365,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .addContainerGap(-1, 32767)));
         jobErrorDialog.getContentPane().add(jobErrorDialogPanel, StringTable.StringDecoder.decode("Demxbx"));
 
-        jobInfoDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        jobInfoDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("KoaKkdjDbigelZh|}u")));
         jobInfoDialog.setAlwaysOnTop(true);
         jobInfoDialog.setLocationByPlatform(true);
         jobInfoDialog.setResizable(false);
@@ -1380,10 +1380,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jPanel1.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         jobInfoImageIcon.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         jobInfoErrorMsg1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobInfoErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobInfoErrorMsg1.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjDbigelA~i\"")));
         jobInfoOkButton.setBackground(new Color(255, 255, 255));
         jobInfoOkButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobInfoOkButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobInfoOkButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjDbigelCfNffg}{")));
         jobInfoOkButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1406,13 +1406,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .add(jobInfoOkButton).addContainerGap(12, 32767)));
         jobInfoDialog.getContentPane().add(jPanel1, StringTable.StringDecoder.decode("Demxbx"));
 
-        proxySettingsDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        proxySettingsDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvH~b{s")));
         proxySettingsDialog.setAlwaysOnTop(true);
         proxySettingsPanel.setBackground(new Color(255, 255, 255));
         proxySettingsPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         enableProxyCheckBox.setBackground(new Color(255, 255, 255));
         enableProxyCheckBox.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        enableProxyCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        enableProxyCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvW{uu|~Jiuee")));
         enableProxyCheckBox.setMargin(new Insets(0, 0, 0, 0));
         enableProxyCheckBox.addChangeListener(new ChangeListener() {
 
@@ -1425,15 +1425,15 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 0, 11)));
         proxyAddressLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxyAddressLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxyAddressLabel.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvSqreslk")));
         proxyAddressTextField.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         proxyAddressTextField.setEnabled(enableProxyCheckBox.isSelected());
         proxyPortLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxyPortLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxyPortLabel.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvD|hc")));
         proxyPortSpinner.setEnabled(enableProxyCheckBox.isSelected());
         enableProxyAuthCheckBox.setBackground(new Color(255, 255, 255));
         enableProxyAuthCheckBox.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        enableProxyAuthCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        enableProxyAuthCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvW{uu|~Yppu")));
         enableProxyAuthCheckBox.setMargin(new Insets(0, 0, 0, 0));
         enableProxyAuthCheckBox.addChangeListener(new ChangeListener() {
 
@@ -1442,9 +1442,9 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             }
         });
         proxyUsernameLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxyUsernameLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxyUsernameLabel.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvGhqezzu\u0080")));
         proxyPasswordLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxyPasswordLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxyPasswordLabel.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvDvgfaxl\u007f")));
         proxyUsernameTextField.setEnabled(enableProxyAuthCheckBox.isSelected());
         proxyPasswordTextField.setEnabled(enableProxyAuthCheckBox.isSelected());
         proxyPasswordTextField.setMinimumSize(new Dimension(11, 19));
@@ -1474,7 +1474,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .addContainerGap(-1, 32767)));
         proxySaveButton.setBackground(new Color(255, 255, 255));
         proxySaveButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxySaveButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxySaveButton.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvAvdtVnnous")));
         proxySaveButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1484,7 +1484,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         proxyCancelButton.setBackground(new Color(255, 255, 255));
         proxyCancelButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        proxyCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxyCancelButton.setText(locale.getString(StringTable.StringDecoder.decode("Qtn|~Wdt}aem\u0080Jho}\u007fvQv|vsu\\ppisq")));
         proxyCancelButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1525,7 +1525,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         supportPanelLayout.setVerticalGroup(supportPanelLayout.createParallelGroup(1).add(0, 416, 32767));
         supportDialog.getContentPane().add(supportPanel, StringTable.StringDecoder.decode("Demxbx"));
 
-        warningDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("")));
+        warningDialog.setTitle(locale.getString(StringTable.StringDecoder.decode("XaqnnlbDbigelZh|}u")));
         warningDialog.setAlwaysOnTop(true);
         warningDialog.setLocationByPlatform(true);
         warningDialog.setResizable(false);
@@ -1543,7 +1543,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         warningDialogMsg1.setText(locale.getString(StringTable.StringDecoder.decode("")));
         warningDialogContinueButton.setBackground(new Color(255, 255, 255));
         warningDialogContinueButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        warningDialogContinueButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        warningDialogContinueButton.setText(locale.getString(StringTable.StringDecoder.decode("XaqnnlbDbigelObbey}grXddmwu")));
         warningDialogContinueButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1580,7 +1580,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         topToolBar.setPreferredSize(new Dimension(100, 50));
         approveJobButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         approveJobButton.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        approveJobButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        approveJobButton.setText(locale.getString(StringTable.StringDecoder.decode("UonpGeuGyzye{iM{ef~~")));
         approveJobButton.setToolTipText(locale.getString(StringTable.StringDecoder.decode("")));
         approveJobButton.setHorizontalTextPosition(0);
         approveJobButton.setPreferredSize(new Dimension(80, 9));
@@ -1598,7 +1598,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         topToolBar.add(jLabel1);
         declineJobButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         declineJobButton.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        declineJobButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        declineJobButton.setText(locale.getString(StringTable.StringDecoder.decode("UonpGeuDnkgcciM{ef~~")));
         declineJobButton.setToolTipText(locale.getString(StringTable.StringDecoder.decode("")));
         declineJobButton.setHorizontalTextPosition(0);
         declineJobButton.setPreferredSize(new Dimension(82, 57));
@@ -1628,10 +1628,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
         loginPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         autoLoginCheckBox.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        autoLoginCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        autoLoginCheckBox.setText(locale.getString(StringTable.StringDecoder.decode("mofkkVhjnfYobidnvd`w")));
         autoLoginCheckBox.setMargin(new Insets(0, 0, 0, 0));
         loginButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
-        loginButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        loginButton.setText(locale.getString(StringTable.StringDecoder.decode("mofkkVhjnfGeleaNffg}{")));
         loginButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1648,9 +1648,9 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         loginIcon.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         usernameLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        usernameLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        usernameLabel.setText(locale.getString(StringTable.StringDecoder.decode("mofkkVhjnf`yj\u0080ao~u")));
         passwordLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        passwordLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        passwordLabel.setText(locale.getString(StringTable.StringDecoder.decode("mofkkVhjnf[k\u0080\u007fzacv")));
         loginErrorLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         loginErrorLabel.setForeground(new Color(255, 0, 0));
         loginProgressBar.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
@@ -1695,13 +1695,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 0, 12), new Color(0, 0, 255)));
         storeNameLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        storeNameLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        storeNameLabel.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}Cg}gqYwv}")));
         addressLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        addressLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        addressLabel.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}Qwxgqfe")));
         phonrLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        phonrLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        phonrLabel.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}B{}{q")));
         emailLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        emailLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        emailLabel.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}U\u0080s~z")));
         storeNameDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         storeNameDataLabel.setText(pdInterface.getStoreName());
         addressDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
@@ -1728,36 +1728,36 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 0, 12)));
         dateRequiredLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        dateRequiredLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        dateRequiredLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fXvbtF~ipsoy{")));
         noOfCopiesLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        noOfCopiesLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        noOfCopiesLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|f\u0080sl")));
         storeContactLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        storeContactLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        storeContactLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fAa{es\\wup~\u007fk")));
         productLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        productLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        productLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fDg{sc|n")));
         printedSidesLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        printedSidesLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        printedSidesLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fDg}yd~~Jsyyn")));
         storeContactComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         productComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         finishLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        finishLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        finishLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fV~|\u0080eq")));
         bleedLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        bleedLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        bleedLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fRyqtt")));
         finishComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         additionalDesignLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        additionalDesignLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        additionalDesignLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fSqr\u0080drwu{qZ|mJGM")));
         additionalDesignComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         finishedSizeLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        finishedSizeLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        finishedSizeLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fV~|\u0080eq}\u007fIvh|")));
         finishSizeComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         paperLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        paperLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        paperLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fDvftf")));
         paperComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         sourceMediaLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        sourceMediaLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        sourceMediaLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fA|aeu~U\u0080\u0080v}")));
         sourceMediaComboBox.setModel(new DefaultComboBoxModel<>(new String[]{locale.getString(StringTable.StringDecoder.decode(""))}));
         commentsLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        commentsLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        commentsLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|y|swnj")));
         jScrollPane1.setViewportView(commentsTextPane);
         printedSidesComboBox.setModel(new DefaultComboBoxModel<>(new String[]{StringTable.StringDecoder.decode("Timeia'ubnpp"),
                 StringTable.StringDecoder.decode("Eoxbia'ubnpp")}));
@@ -1826,7 +1826,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .addPreferredGap(0)
                 .add(jobDetailsPanelLayout.createParallelGroup(1).add(commentsLabel).add(jScrollPane1, -2, 58, -2)).addContainerGap()));
         submitJobButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 14));
-        submitJobButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        submitJobButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fAbx|\u007fm\\ppisq")));
         submitJobButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -1866,13 +1866,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 0, 12), new Color(0, 0, 255)));
         storeNameLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        storeNameLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        storeNameLabel1.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}Cg}gqYwv}")));
         addressLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        addressLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        addressLabel1.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}Qwxgqfe")));
         phonrLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        phonrLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        phonrLabel1.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}B{}{q")));
         emailLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        emailLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        emailLabel1.setText(locale.getString(StringTable.StringDecoder.decode("TvnrbBdtjagy]mak}U\u0080s~z")));
         storeNameDataLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         storeNameDataLabel1.setText(pdInterface.getStoreName());
         addressDataLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
@@ -1900,7 +1900,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 new Font(StringTable.StringDecoder.decode(""), 0, 12)));
         jobDetailsPanel1.setLayout(new GridBagLayout());
         dateRequiredLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        dateRequiredLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        dateRequiredLabel1.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fXvbtF~ipsoy{")));
         GridBagConstraints dateRequiredLabel1Constraints = new GridBagConstraints();
         dateRequiredLabel1Constraints.anchor = 13;
         jobDetailsPanel1.add(dateRequiredLabel1, dateRequiredLabel1Constraints);
@@ -1911,7 +1911,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         dateChooser1Constraints.insets = new Insets(0, 0, 5, 0);
         jobDetailsPanel1.add(dateChooser1, dateChooser1Constraints);
         noOfCopiesLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        noOfCopiesLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        noOfCopiesLabel1.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|f\u0080sl")));
         GridBagConstraints noOfCopiesLabel1Constraints = new GridBagConstraints();
         noOfCopiesLabel1Constraints.gridx = 2;
         noOfCopiesLabel1Constraints.gridy = 0;
@@ -2150,7 +2150,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobOptionsValue14Constraints.insets = new Insets(0, 0, 5, 0);
         jobDetailsPanel1.add(jobOptionsValue14, jobOptionsValue14Constraints);
         commentsLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        commentsLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        commentsLabel1.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|y|swnj")));
         GridBagConstraints commentsLabel1Constraints = new GridBagConstraints();
         commentsLabel1Constraints.gridx = 0;
         commentsLabel1Constraints.gridy = 8;
@@ -2200,7 +2200,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jScrollPane6Constraints.anchor = 17;
         jobDetailsPanel1.add(jScrollPane6, jScrollPane6Constraints);
         submitJobButton1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 14));
-        submitJobButton1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        submitJobButton1.setText(locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fAbx|\u007fm\\ppisq")));
         submitJobButton1.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2236,7 +2236,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobTicketPanel.setBackground(THEME_COLOR);
         jobTicketPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         jobTicketCloseButton.setBackground(new Color(204, 204, 204));
-        jobTicketCloseButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketCloseButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNd\u0080cxRbbcyw")));
         jobTicketCloseButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2256,62 +2256,62 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobTicketMainPanel.setBorder(BorderFactory.createEtchedBorder());
         jobTicketIcon.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         jobTicketPreConfirmLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPreConfirmLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~vS~~s}e{")));
         jobTicketLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         jobTicketLabel.setForeground(new Color(255, 0, 0));
         jobTicketLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketSubmittedLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketSubmittedLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb^{s}|haqs")));
         jobTicketSubmittedDataLabel.setText(StringTable.StringDecoder.decode("") + new Date());
         jobTicketOrderPanel.setBorder(BorderFactory.createTitledBorder(null,
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 1, 12)));
         jobTicketDateRequiredHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketDateRequiredHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbKoeuAwfa\u0080f~~")));
         jobTicketDateRequiredDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketDateRequiredDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketNumberOfCopiesHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNaayxa")));
         jobTicketNumberOfCopiesDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketNumberOfCopiesDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketStoreContactHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketStoreContactHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketStoreContactHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb^|\u0080dxQ||cw|n")));
         jobTicketStoreContactDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketStoreContactDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketPrintedSidesHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketPrintedSidesHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPrintedSidesHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~z\u0080gwqG\u0080t~k")));
         jobTicketPrintedSidesDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketPrintedSidesDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketFinishHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketFinishHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketFinishHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbIg\u007fyb|")));
         jobTicketFinishDataLabl.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketFinishDataLabl.setText(StringTable.StringDecoder.decode(""));
         jobTicketFinishedSizeHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketFinishedSizeHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketFinishedSizeHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbIg\u007fyb|rrF\u007fc}")));
         jobTicketFinishedSizeDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketFinishedSizeDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketSourceMediaHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketSourceMediaHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketSourceMediaHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb^afdrwZqs\u007fz")));
         jobTicketSourceMediaDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketSourceMediaDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketProductHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketProductHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketProductHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~\u0080vhqa")));
         jobTicketProductDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketProductDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketBleedHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketBleedHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketBleedHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbMdvuw")));
         jobTicketBleedDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketBleedDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketAdditionalDesignHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketAdditionalDesignHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketAdditionalDesignHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbPluyg{||x|]}js|t")));
         jobTicketAdditionalDesignDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketAdditionalDesignDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketPaperHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketPaperHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPaperHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_oaua")));
         jobTicketPaperDataLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketPaperDataLabel.setText(StringTable.StringDecoder.decode(""));
         jobTicketCommentsHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketCommentsHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNa~}x~ag")));
         jobTicketCommentsTextPane.setEditable(false);
         jobTicketCommentsTextPane.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jScrollPane5.setViewportView(jobTicketCommentsTextPane);
@@ -2386,7 +2386,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .add(jobTicketIcon)).addPreferredGap(0).add(jobTicketOrderPanel, -1, -1, 32767).addContainerGap()));
         jobTicketPrintButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         jobTicketPrintButton.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        jobTicketPrintButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPrintButton.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~z\u0080gRbbcyw")));
         jobTicketPrintButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2416,7 +2416,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobTicketPanel1.setBackground(THEME_COLOR);
         jobTicketPanel1.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
         jobTicketCloseButton_.setBackground(new Color(204, 204, 204));
-        jobTicketCloseButton_.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketCloseButton_.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNd\u0080cxRbbcyw")));
         jobTicketCloseButton_.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2434,22 +2434,22 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobTicketMainPanel1.setBorder(BorderFactory.createEtchedBorder());
         jobTicketIcon1.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
         jobTicketPreConfirmLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPreConfirmLabel1.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~vS~~s}e{")));
         jobTicketLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         jobTicketLabel1.setForeground(new Color(255, 0, 0));
         jobTicketLabel1.setText(StringTable.StringDecoder.decode(""));
         jobTicketSubmittedLabel1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel1.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketSubmittedLabel1.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb^{s}|haqs")));
         jobTicketSubmittedDataLabel1.setText(StringTable.StringDecoder.decode("") + new Date());
         jobTicketOrderPanel1.setBorder(BorderFactory.createTitledBorder(null,
                 locale.getString(StringTable.StringDecoder.decode("")), 0, 0,
                 new Font(StringTable.StringDecoder.decode(""), 1, 12)));
         jobTicketDateRequiredHeaderLabel_.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketDateRequiredHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbKoeuAwfa\u0080f~~")));
         jobTicketDateRequiredDataLabel_.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketDateRequiredDataLabel_.setText(StringTable.StringDecoder.decode(""));
         jobTicketNumberOfCopiesHeaderLabel_.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNaayxa")));
         jobTicketNumberOfCopiesDataLabel_.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketNumberOfCopiesDataLabel_.setText(StringTable.StringDecoder.decode(""));
         jobTicketSection1.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
@@ -2509,7 +2509,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jobTicketValue14.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jobTicketValue14.setText(StringTable.StringDecoder.decode(""));
         jobTicketCommentsHeaderLabel_.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketCommentsHeaderLabel_.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}ZlfjbNa~}x~ag")));
         jobTicketCommentsTextPane_.setEditable(false);
         jobTicketCommentsTextPane_.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         jScrollPane4.setViewportView(jobTicketCommentsTextPane_);
@@ -2580,7 +2580,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .addContainerGap(-1, 32767)));
         jobTicketPrintButton_.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
         jobTicketPrintButton_.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        jobTicketPrintButton_.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jobTicketPrintButton_.setText(locale.getString(StringTable.StringDecoder.decode("KoaXngnc}Zlfjb_~z\u0080gRbbcyw")));
         jobTicketPrintButton_.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2675,7 +2675,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoRequiredLabel3Constraints.anchor = 13;
         userInfoPanel.add(uInfoRequiredLabel3, uInfoRequiredLabel3Constraints);
         uInfoFirstNameHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoFirstNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoFirstNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaLh~df]szq")));
         GridBagConstraints uInfoFirstNameHeaderLabelConstraints = new GridBagConstraints();
         uInfoFirstNameHeaderLabelConstraints.gridx = 0;
         uInfoFirstNameHeaderLabelConstraints.gridy = 3;
@@ -2683,7 +2683,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoFirstNameHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoFirstNameHeaderLabel, uInfoFirstNameHeaderLabelConstraints);
         uInfoLastNameHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoLastNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoLastNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaBp}e`t\u007fr")));
         GridBagConstraints uInfoLastNameHeaderLabelConstraints = new GridBagConstraints();
         uInfoLastNameHeaderLabelConstraints.gridx = 0;
         uInfoLastNameHeaderLabelConstraints.gridy = 4;
@@ -2691,7 +2691,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoLastNameHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoLastNameHeaderLabel, uInfoLastNameHeaderLabelConstraints);
         uInfoAddressHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoAddressHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoAddressHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaMklcuba")));
         GridBagConstraints uInfoAddressHeaderLabelConstraints = new GridBagConstraints();
         uInfoAddressHeaderLabelConstraints.gridx = 0;
         uInfoAddressHeaderLabelConstraints.gridy = 6;
@@ -2699,7 +2699,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoAddressHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoAddressHeaderLabel, uInfoAddressHeaderLabelConstraints);
         uInfoCityHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoCityHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoCityHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaOh|j")));
         GridBagConstraints uInfoCityHeaderLabelConstraints = new GridBagConstraints();
         uInfoCityHeaderLabelConstraints.gridx = 0;
         uInfoCityHeaderLabelConstraints.gridy = 8;
@@ -2707,7 +2707,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoCityHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoCityHeaderLabel, uInfoCityHeaderLabelConstraints);
         uInfoProvinceHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoProvinceHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoProvinceHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^}agy}qr")));
         GridBagConstraints uInfoProvinceHeaderLabelConstraints = new GridBagConstraints();
         uInfoProvinceHeaderLabelConstraints.gridx = 0;
         uInfoProvinceHeaderLabelConstraints.gridy = 9;
@@ -2715,7 +2715,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoProvinceHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoProvinceHeaderLabel, uInfoProvinceHeaderLabelConstraints);
         uInfoPostalCodeHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoPostalCodeHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoPostalCodeHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^b}eq\u007fQ|rt")));
         GridBagConstraints uInfoPostalCodeHeaderLabelConstraints = new GridBagConstraints();
         uInfoPostalCodeHeaderLabelConstraints.gridx = 0;
         uInfoPostalCodeHeaderLabelConstraints.gridy = 10;
@@ -2724,7 +2724,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         userInfoPanel.add(uInfoPostalCodeHeaderLabel, uInfoPostalCodeHeaderLabelConstraints);
         uInfoPostalCodeHeaderLabel.getAccessibleContext().setAccessibleName(StringTable.StringDecoder.decode(""));
         uInfoCountryHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoCountryHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoCountryHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaOb{\u007ffak")));
         GridBagConstraints uInfoCountryHeaderLabelConstraints = new GridBagConstraints();
         uInfoCountryHeaderLabelConstraints.gridx = 0;
         uInfoCountryHeaderLabelConstraints.gridy = 11;
@@ -2732,7 +2732,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoCountryHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoCountryHeaderLabel, uInfoCountryHeaderLabelConstraints);
         uInfoPhoneHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoPhoneHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoPhoneHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^ga\u007fu")));
         GridBagConstraints uInfoPhoneHeaderLabelConstraints = new GridBagConstraints();
         uInfoPhoneHeaderLabelConstraints.gridx = 0;
         uInfoPhoneHeaderLabelConstraints.gridy = 12;
@@ -2740,7 +2740,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoPhoneHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoPhoneHeaderLabel, uInfoPhoneHeaderLabelConstraints);
         uInfoFaxHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoFaxHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoFaxHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaLpx")));
         GridBagConstraints uInfoFaxHeaderLabelConstraints = new GridBagConstraints();
         uInfoFaxHeaderLabelConstraints.gridx = 0;
         uInfoFaxHeaderLabelConstraints.gridy = 13;
@@ -2748,7 +2748,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoFaxHeaderLabelConstraints.insets = new Insets(5, 15, 5, 5);
         userInfoPanel.add(uInfoFaxHeaderLabel, uInfoFaxHeaderLabelConstraints);
         uInfoEmailHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoEmailHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoEmailHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaIdoz~")));
         GridBagConstraints uInfoEmailHeaderLabelConstraints = new GridBagConstraints();
         uInfoEmailHeaderLabelConstraints.gridx = 0;
         uInfoEmailHeaderLabelConstraints.gridy = 14;
@@ -2826,7 +2826,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoEmailTextfieldConstraints.insets = new Insets(0, 5, 5, 0);
         userInfoPanel.add(uInfoEmailTextfield, uInfoEmailTextfieldConstraints);
         uInfoNextButton.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoNextButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoNextButton.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaDlxeThha{y")));
         uInfoNextButton.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -2841,7 +2841,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoNextButtonConstraints.insets = new Insets(0, 0, 10, 0);
         userInfoPanel.add(uInfoNextButton, uInfoNextButtonConstraints);
         uInfoHeaderTitle.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 24));
-        uInfoHeaderTitle.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoHeaderTitle.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaZh|}u")));
         GridBagConstraints uInfoHeaderTitleConstraints = new GridBagConstraints();
         uInfoHeaderTitleConstraints.gridwidth = 3;
         uInfoHeaderTitleConstraints.anchor = 17;
@@ -2869,7 +2869,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         uInfoCountryTextfieldConstraints.insets = new Insets(0, 5, 5, 0);
         userInfoPanel.add(uInfoCountryTextfield, uInfoCountryTextfieldConstraints);
         jLabel5.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 12));
-        jLabel5.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        jLabel5.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa`l\u007ffyawq")));
         GridBagConstraints jLabel5Constraints = new GridBagConstraints();
         jLabel5Constraints.gridx = 0;
         jLabel5Constraints.gridy = 1;
@@ -2878,7 +2878,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         jLabel5Constraints.insets = new Insets(0, 15, 0, 10);
         userInfoPanel.add(jLabel5, jLabel5Constraints);
         uInfoCompanyNameHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 12));
-        uInfoCompanyNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        uInfoCompanyNameHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaObcaq}k[u|s")));
         GridBagConstraints uInfoCompanyNameHeaderLabelConstraints = new GridBagConstraints();
         uInfoCompanyNameHeaderLabelConstraints.gridx = 0;
         uInfoCompanyNameHeaderLabelConstraints.gridy = 5;
@@ -2917,7 +2917,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         manualUploadHeaderPanel.add(manualUploadHeaderIconLabel, StringTable.StringDecoder.decode("Xerx"));
         manualUploaderHeaderLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 12));
         manualUploaderHeaderLabel.setText(StringTable.StringDecoder.decode("")
-                + locale.getString(StringTable.StringDecoder.decode("")));
+                + locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@{wvrtf7p|xjy")));
         manualUploadHeaderPanel.add(manualUploaderHeaderLabel, StringTable.StringDecoder.decode("Demxbx"));
         GridBagConstraints manualUploadHeaderPanelConstraints = new GridBagConstraints();
         manualUploadHeaderPanelConstraints.gridx = 0;
@@ -2934,7 +2934,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         manualUploadFilePanel.setPreferredSize(new Dimension(400, 400));
         manualUploadFilePanel.setLayout(new BorderLayout());
         manualUploadAddFilesButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 12));
-        manualUploadAddFilesButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadAddFilesButton.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@txqT\u0080|~k5n~rl{")));
         manualUploadAddFilesButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
@@ -2942,7 +2942,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             }
         });
         manualUploadClearFilesButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 12));
-        manualUploadClearFilesButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadClearFilesButton.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@r\u0080rueRrv\u0080i3l\u0080tVE")));
         manualUploadClearFilesButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
@@ -2977,13 +2977,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         manualUploadHelpPanel.setBackground(new Color(255, 255, 255));
         manualUploadHelpPanel.setBorder(BorderFactory.createEtchedBorder());
         manualUploadHelpTitleLabel.setFont(new Font(StringTable.StringDecoder.decode(""), 1, 13));
-        manualUploadHelpTitleLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadHelpTitleLabel.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@{wyfC\u007fmv\u00806k}skF")));
         manualUploadHelpStep1Label.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 13));
-        manualUploadHelpStep1Label.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadHelpStep1Label.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@{wyfFd~j,6k}skF")));
         manualUploadHelpStep2Label.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 13));
-        manualUploadHelpStep2Label.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadHelpStep2Label.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@{wyfFd~j)6k}skF")));
         manualUploadHelpStep3Label.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 13));
-        manualUploadHelpStep3Label.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadHelpStep3Label.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@{wyfFd~j*6k}skF")));
         GroupLayout manualUploadHelpPanelLayout = new GroupLayout(manualUploadHelpPanel);
         manualUploadHelpPanel.setLayout(manualUploadHelpPanelLayout);
         manualUploadHelpPanelLayout.setHorizontalGroup(manualUploadHelpPanelLayout.createParallelGroup(1)
@@ -3000,7 +3000,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         manualUploadHelpPanelConstraints.anchor = 12;
         manualUploadFileContainerPanel.add(manualUploadHelpPanel, manualUploadHelpPanelConstraints);
         manualUploadNextButton.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 12));
-        manualUploadNextButton.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        manualUploadNextButton.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@}wmb9bzvp\u007f")));
         manualUploadNextButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
@@ -3080,10 +3080,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 .add(attachOriginalButton, -2, 36, -2).add(fileAttachedIcon))));
         mainPanel.add(statusPanel, StringTable.StringDecoder.decode("Toxxm"));
 
-        FileMenu.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        FileMenu.setText(locale.getString(StringTable.StringDecoder.decode("NemwCmkc")));
         exitMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         exitMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        exitMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        exitMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwCmkcNrd\u0080")));
         exitMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3093,10 +3093,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         FileMenu.add(exitMenuItem);
         MenuBar.add(FileMenu);
-        actionsMenu.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        actionsMenu.setText(locale.getString(StringTable.StringDecoder.decode("NemwFgsohhz")));
         approveJobMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         approveJobMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        approveJobMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        approveJobMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwFgsohhzK}~}aguY}w")));
         approveJobMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3107,7 +3107,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         actionsMenu.add(approveJobMenuItem);
         cancelJobMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         cancelJobMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        cancelJobMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        cancelJobMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwFgsohhzIndnk}\\~r")));
         cancelJobMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3119,7 +3119,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         actionsMenu.add(jSeparator3);
         attachDocumentMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         attachDocumentMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        attachDocumentMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        attachDocumentMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwFgsohhzKyzpmyV~qbytzm")));
         attachDocumentMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3129,10 +3129,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         actionsMenu.add(attachDocumentMenuItem);
         MenuBar.add(actionsMenu);
-        ToolsMenu.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        ToolsMenu.setText(locale.getString(StringTable.StringDecoder.decode("NemwQkjl|")));
         proxySettingsMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         proxySettingsMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        proxySettingsMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        proxySettingsMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwQkjl|Zyeuu^kef|~tg")));
         proxySettingsMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3142,10 +3142,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         });
         ToolsMenu.add(proxySettingsMenuItem);
         MenuBar.add(ToolsMenu);
-        HelpMenu.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        HelpMenu.setText(locale.getString(StringTable.StringDecoder.decode("NemwMakx")));
         reportABugMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         reportABugMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        reportABugMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        reportABugMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwMakx[m{e\u007fzPNfw")));
         reportABugMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -3157,7 +3157,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         HelpMenu.add(jSeparator8);
         contactUsMenuItem.setFont(new Font(StringTable.StringDecoder.decode(""), 0, 11));
         contactUsMenuItem.setIcon(new ImageIcon(getClass().getResource(StringTable.StringDecoder.decode(""))));
-        contactUsMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("")));
+        contactUsMenuItem.setText(locale.getString(StringTable.StringDecoder.decode("NemwMakxLge\u0080no{[d")));
         contactUsMenuItem.addMouseListener(new MouseAdapter() {
 
             @Override
@@ -4026,13 +4026,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     private void createPersonalSettingsFile() {
         try {
-            String enableProxy = StringTable.StringDecoder.decode("");
-            String enableProxyAuth = StringTable.StringDecoder.decode("");
+            String enableProxy = StringTable.StringDecoder.decode("gaoqb");
+            String enableProxyAuth = StringTable.StringDecoder.decode("gaoqb");
             if (enableProxyCheckBox.isSelected())
-                enableProxy = StringTable.StringDecoder.decode("");
+                enableProxy = StringTable.StringDecoder.decode("utxg");
 
             if (enableProxyAuthCheckBox.isSelected())
-                enableProxyAuth = StringTable.StringDecoder.decode("");
+                enableProxyAuth = StringTable.StringDecoder.decode("utxg");
             String proxyAddress = proxyAddressTextField.getText().toString();
             String proxyPort = proxyPortSpinner.getValue().toString();
             String proxyUsername = proxyUsernameTextField.getText().toString();
@@ -5360,13 +5360,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
                     // the status response is read line by line as prefixed values
                     while ((line = br.readLine()) != null) {
-                        if (line.startsWith(StringTable.StringDecoder.decode(""))) {
-                            message = line.substring(StringTable.StringDecoder.decode("").length()).trim();
+                        if (line.startsWith(StringTable.StringDecoder.decode("nerqfcd>"))) {
+                            message = line.substring(StringTable.StringDecoder.decode("nerqfcd>").length()).trim();
                         }
-                        if (line.startsWith(StringTable.StringDecoder.decode(""))) {
-                            responsePartitionIndex = new Integer(Integer.parseInt(line.substring(StringTable.StringDecoder.decode("").length()).trim()));
+                        if (line.startsWith(StringTable.StringDecoder.decode("qaqxnrpigAepjv5"))) {
+                            responsePartitionIndex = new Integer(Integer.parseInt(line.substring(StringTable.StringDecoder.decode("qaqxnrpigAepjv5").length()).trim()));
                         }
-                        if (line.startsWith(StringTable.StringDecoder.decode("")) && line.substring(StringTable.StringDecoder.decode("").length()).trim().toLowerCase().equals(StringTable.StringDecoder.decode(""))) {
+                        if (line.startsWith(StringTable.StringDecoder.decode("tvdxrw=")) && line.substring(StringTable.StringDecoder.decode("tvdxrw=").length()).trim().toLowerCase().equals(StringTable.StringDecoder.decode("doptiasc"))) {
                             isUploadCompleted = true;
                             httpUploader.getListener().httpUploaderDuplicateFile(httpUploader);
                         }
@@ -5420,8 +5420,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 try {
 
                     Map parameters = createRequestParameters(uploadFile, fileLength);
-                    parameters.put(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode("") + partitionIndex);
-                    parameters.put(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode("") + partitionCount);
+                    parameters.put(StringTable.StringDecoder.decode("qaqxnrpigAepjv"), StringTable.StringDecoder.decode("") + partitionIndex);
+                    parameters.put(StringTable.StringDecoder.decode("qaqxnrpigKf\u007fcz"), StringTable.StringDecoder.decode("") + partitionCount);
 
                     UploadFile[] files = {partitionFile};
                     StringBuffer responseBuffer = new StringBuffer();
@@ -5461,8 +5461,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     if (uploadError == null) {
                         String response = responseBuffer.toString();
                         if ((response != null)) {
-                            if (response.startsWith(StringTable.StringDecoder.decode(""))) {
-                                String errorMessage = response.substring(StringTable.StringDecoder.decode("").length());
+                            if (response.startsWith(StringTable.StringDecoder.decode("ftqmw@"))) {
+                                String errorMessage = response.substring(StringTable.StringDecoder.decode("ftqmw@").length());
                                 uploadError = new Exception(errorMessage);
                             }
                         }
@@ -5514,8 +5514,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     Integer responsePartitionIndex = null;
 
                     while ((line = br.readLine()) != null) {
-                        if (line.startsWith(StringTable.StringDecoder.decode(""))) {
-                            uploadId = line.substring(StringTable.StringDecoder.decode("").length()).trim();
+                        if (line.startsWith(StringTable.StringDecoder.decode("vromfbPd3"))) {
+                            uploadId = line.substring(StringTable.StringDecoder.decode("vromfbPd3").length()).trim();
                             ConsoleLog.print(StringTable.StringDecoder.decode("") + uploadId);
                         }
                     }
@@ -5528,10 +5528,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     private Map createRequestParameters(FileUpload uploadFile, long fileLength) throws Exception {
         Map parameters = new HashMap();
-        parameters.put(StringTable.StringDecoder.decode(""), uploadFile.getId());
-        parameters.put(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode("") + fileLength);
-        parameters.put(StringTable.StringDecoder.decode(""), uploadFile.getContentType());
-        parameters.put(StringTable.StringDecoder.decode(""), uploadId);
+        parameters.put(StringTable.StringDecoder.decode("giogNb"), uploadFile.getId());
+        parameters.put(StringTable.StringDecoder.decode("giogXm}c"), StringTable.StringDecoder.decode("") + fileLength);
+        parameters.put(StringTable.StringDecoder.decode("domxblsTrzp"), uploadFile.getContentType());
+        parameters.put(StringTable.StringDecoder.decode("vromfbPd"), uploadId);
         addAttributes(parameters, new ParameterCollection());
         addAttributes(parameters, uploadFile.getExtraParameters());
         return parameters;
@@ -5539,26 +5539,26 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     private Map createRequestParametersForPendingUpload() throws Exception {
         Map parameters = new HashMap();
-        String separator = StringTable.StringDecoder.decode("");
+        String separator = StringTable.StringDecoder.decode("A_C");
         String idfileSize = StringTable.StringDecoder.decode("");
         // name and length of every manually chosen file, joined into one value
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
             File uploadFileArray = (File) manualFilesArrayList.get(i);
             if (manualFilesArrayList.size() - i == 1) {
-                idfileSize = idfileSize + uploadFileArray.getName() + StringTable.StringDecoder.decode("") + uploadFileArray.length();
+                idfileSize = idfileSize + uploadFileArray.getName() + StringTable.StringDecoder.decode("AB") + uploadFileArray.length();
             } else {
-                idfileSize = idfileSize + uploadFileArray.getName() + StringTable.StringDecoder.decode("") + uploadFileArray.length() + separator;
+                idfileSize = idfileSize + uploadFileArray.getName() + StringTable.StringDecoder.decode("AB") + uploadFileArray.length() + separator;
             }
         }
-        parameters.put(StringTable.StringDecoder.decode(""), idfileSize);
-        parameters.put(StringTable.StringDecoder.decode(""), uploadId);
+        parameters.put(StringTable.StringDecoder.decode("giogx"), idfileSize);
+        parameters.put(StringTable.StringDecoder.decode("vromfbPd"), uploadId);
         addAttributes(parameters, new ParameterCollection());
         return parameters;
     }
 
     private Map createRequestProperties() {
         Map properties = new HashMap();
-        properties.put(StringTable.StringDecoder.decode(""), StringTable.StringDecoder.decode(""));
+        properties.put(StringTable.StringDecoder.decode("Bcbgur"), StringTable.StringDecoder.decode("ue{x,vkgbh"));
         return properties;
     }
 
@@ -5593,7 +5593,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         if (uploader.getFiles() != null) {
             String filePathName = uploader.getFiles()[0].getFilePath();
             File file = new File(filePathName);
-            this.updateProgressBar(Math.round(progressBar.getPercentComplete() * (double) 100) + StringTable.StringDecoder.decode("") + (file.length() / 1024 / 1024) + StringTable.StringDecoder.decode(""));
+            this.updateProgressBar(Math.round(progressBar.getPercentComplete() * (double) 100) + StringTable.StringDecoder.decode("&\"nf%") + (file.length() / 1024 / 1024) + StringTable.StringDecoder.decode("!MA"));
         }
     }
 
