@@ -599,7 +599,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                         SDCresults = true;
 
                     if(!SDCresults && !useSDC){
-                        manualUploaderHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("")));
+                        manualUploaderHeaderLabel.setText(locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@uheQefxl5n~rl{")));
                         manualUploadAddFilesButton.setEnabled(false);
                         manualUploadClearFilesButton.setEnabled(false); 
                     }
@@ -3734,9 +3734,9 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             if (usage <= 0)
                 updateApplicationError(StringTable.StringDecoder.decode("utxg"), StringTable.StringDecoder.decode("2236"));
             else if (usage <= 5) {
-                statusPanelLabel.setText(locale.getString(StringTable.StringDecoder.decode(""))
-                        + StringTable.StringDecoder.decode("") + pdInterface.getPrinterName() + StringTable.StringDecoder.decode("") +
-                        pdInterface.getPrinterModel() + StringTable.StringDecoder.decode(""));
+                statusPanelLabel.setText(locale.getString(StringTable.StringDecoder.decode("tvdxrwWggmgHfolbduFsg|\u0080z\u0080"))
+                        + StringTable.StringDecoder.decode("!") + pdInterface.getPrinterName() + StringTable.StringDecoder.decode("!*") +
+                        pdInterface.getPrinterModel() + StringTable.StringDecoder.decode("*"));
                 statusPanelLabel.setForeground(new Color(255, 0, 0));
             }
         } catch (Exception e) {
@@ -3893,7 +3893,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             startJobInformation = true;
             userInfoPanel.setVisible(false);
         } else {
-            displayWarningDialog(locale.getString(StringTable.StringDecoder.decode("")));
+            displayWarningDialog(locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa`l\u007ffyawqCxfwqu}")));
         }
     }
 
@@ -4186,12 +4186,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 		FTPClient client = conn.connect();
 
 		String remotePath = ftpSettings.getBaseDirectory()
-				+ StringTable.StringDecoder.decode("")
-				+ jobTicket + StringTable.StringDecoder.decode("");
+				+ StringTable.StringDecoder.decode("0")
+				+ jobTicket + StringTable.StringDecoder.decode("0");
 
 		try {
 			client.makeDirectory(ftpSettings.getBaseDirectory()
-					+ StringTable.StringDecoder.decode("")
+					+ StringTable.StringDecoder.decode("0")
 					+ jobTicket);
 			ConsoleLog.log(StringTable.StringDecoder.decode("")
 					+ ftpSettings.getBaseDirectory()
@@ -4218,9 +4218,9 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 			int row = client.printWorkingDirectory().indexOf(jobTicket);
 			if (row < 0) {
 				remotePath = ftpSettings.getBaseDirectory()
-						+ StringTable.StringDecoder.decode("");
+						+ StringTable.StringDecoder.decode("0");
 				remoteFileName = jobTicket
-						+ StringTable.StringDecoder.decode("")
+						+ StringTable.StringDecoder.decode("`")
 						+ remoteFileName;
 				try {
 					client.changeWorkingDirectory(remotePath);

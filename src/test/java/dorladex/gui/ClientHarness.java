@@ -31,6 +31,8 @@ public class ClientHarness {
     public static class TestClient extends PrintDriverClient {
         static File settingsFile;
         static File home;
+        /** A printer whose licence the test takes as checked: the check is skipped, not passed. */
+        static boolean licensed;
 
         public TestClient(String fileName) {
             super(fileName, new PDFViewerBean());
@@ -38,6 +40,12 @@ public class ClientHarness {
 
         public File getApplicationFile() {
             return settingsFile;
+        }
+
+        public void initLicenseSettings() {
+            if (!licensed) {
+                super.initLicenseSettings();
+            }
         }
 
         public File getAutoLoginFile() {
@@ -101,6 +109,11 @@ public class ClientHarness {
     }
 
     public PDFrame open(String fileArg) {
+        return open(fileArg, false);
+    }
+
+    public PDFrame open(String fileArg, boolean licensed) {
+        TestClient.licensed = licensed;
         TestClient.settingsFile = new File(dir, "pdframe.settings");
         TestClient.home = home;
         PDFrame frame = new TestClient(fileArg);
