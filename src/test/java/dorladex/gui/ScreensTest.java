@@ -59,9 +59,8 @@ public class ScreensTest {
         PDFrame frame = manual();
         File big = h.file("big.bin", 3 * 1024 * 1024);
         File small = h.file("small.bin", 300);
+        chooseWhenAsked(big, small);
         call(frame, "manualUploadAddFilesButtonActionPerformed", (Object) null);
-        // the file chooser is modal: the files come as the user drops them instead
-        frame.filesDropped(new File[] {big, small});
 
         assertEquals(2, table(frame).getRowCount());
         assertEquals("3 Mb", table(frame).getValueAt(0, 1));
@@ -71,6 +70,34 @@ public class ScreensTest {
 
         call(frame, "manualUploadNextButtonActionPerformed", (Object) null);
         assertTrue(visible(frame, "loginPanel"));
+    }
+
+    /** Picks the files in the file chooser once it opens. */
+    private static void chooseWhenAsked(File... files) {
+        new Thread(() -> {
+            try {
+                waitFor("the file chooser", () -> chooser() != null);
+                SwingUtilities.invokeLater(() -> {
+                    javax.swing.JFileChooser chooser = chooser();
+                    chooser.setSelectedFiles(files);
+                    chooser.approveSelection();
+                });
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start();
+    }
+
+    private static javax.swing.JFileChooser chooser() {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (w.isShowing() && w instanceof javax.swing.JDialog) {
+                Component c = ((javax.swing.JDialog) w).getContentPane().getComponent(0);
+                if (c instanceof javax.swing.JFileChooser) {
+                    return (javax.swing.JFileChooser) c;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
