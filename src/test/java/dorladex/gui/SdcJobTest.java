@@ -160,6 +160,18 @@ public class SdcJobTest {
     }
 
     @Test
+    public void aTicketOfErrorShowsTheJobErrorDialog() throws Exception {
+        PDFrame frame = loggedIn("secret");
+        waitFor("the job information panel", () -> visible(frame, "jobInformationPanel"));
+        // pasted in, so the digits-only check never saw it: the service cannot make the job
+        setText(frame, "noOfCopiesTextField", "two");
+        call(frame, "submitJobButtonMouseReleased", (Object) null);
+
+        waitFor("the job error dialog", () -> visible(frame, "jobErrorDialog"));
+        assertEquals("error", frame.jobTicket);
+    }
+
+    @Test
     public void themeComesFromThePrintDriverInterface() throws Exception {
         h = new ClientHarness("sdc");
         h.store("theme", "sunset");
