@@ -580,8 +580,8 @@ public class LicenseClient
         {
             ex.printStackTrace();
 
-            // fallback when the reply carries no usable number
-            result = 99;
+            // a reply without a usable number leaves no prints: the licence check stays in force
+            result = 0;
         }
 
         return result;}

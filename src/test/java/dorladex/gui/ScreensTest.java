@@ -198,6 +198,7 @@ public class ScreensTest {
         int[] result = new int[1];
         SwingUtilities.invokeAndWait(() -> {
             try {
+                c.validate();
                 result[0] = PrintUtils.printable(c).print(g, new PageFormat(), 0);
             } catch (Exception e) {
                 throw new RuntimeException(e);
