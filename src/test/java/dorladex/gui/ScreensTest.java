@@ -100,12 +100,50 @@ public class ScreensTest {
         return null;
     }
 
+    /** A drop of files on the upload panel, as the drag and drop system hands it to the listener. */
+    private static void drop(PDFrame frame, File... files) throws Exception {
+        java.awt.dnd.DropTarget target = new java.awt.dnd.DropTarget(new JPanel(), null);
+        java.awt.dnd.DropTargetDropEvent event = new java.awt.dnd.DropTargetDropEvent(target.getDropTargetContext(),
+                new java.awt.Point(1, 1), java.awt.dnd.DnDConstants.ACTION_COPY, java.awt.dnd.DnDConstants.ACTION_COPY) {
+            @Override
+            public java.awt.datatransfer.Transferable getTransferable() {
+                return new java.awt.datatransfer.Transferable() {
+                    public java.awt.datatransfer.DataFlavor[] getTransferDataFlavors() {
+                        return new java.awt.datatransfer.DataFlavor[] {java.awt.datatransfer.DataFlavor.javaFileListFlavor};
+                    }
+
+                    public boolean isDataFlavorSupported(java.awt.datatransfer.DataFlavor flavor) {
+                        return flavor.equals(java.awt.datatransfer.DataFlavor.javaFileListFlavor);
+                    }
+
+                    public Object getTransferData(java.awt.datatransfer.DataFlavor flavor) {
+                        return java.util.Arrays.asList(files);
+                    }
+                };
+            }
+
+            @Override
+            public boolean isDataFlavorSupported(java.awt.datatransfer.DataFlavor flavor) {
+                return flavor.equals(java.awt.datatransfer.DataFlavor.javaFileListFlavor);
+            }
+
+            @Override
+            public void acceptDrop(int dropAction) {
+            }
+
+            @Override
+            public void dropComplete(boolean success) {
+            }
+        };
+        SwingUtilities.invokeAndWait(() -> new unnamed.FileDropListener(frame).drop(event));
+    }
+
     @Test
     public void foldersAndEmptyFilesAreRefusedAndDuplicatesSkipped() throws Exception {
         PDFrame frame = manual();
         File file = h.file("a.bin", 2048);
-        frame.filesDropped(new File[] {file});
-        frame.filesDropped(new File[] {file});
+        drop(frame, file);
+        drop(frame, file);
         assertEquals(1, table(frame).getRowCount());
         assertEquals("Files: 1      Total size: 2 (Kb)", text(frame, "manualUploadTotalsLabel"));
 
