@@ -540,7 +540,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             attachDocumentMenuItem.setVisible(false);
             attachOriginalButton.setVisible(false);            
             supportButton.setVisible(false);   
-            setTitle(pdInterface.getProductName() + StringTable.StringDecoder.decode("") + VERSION + StringTable.StringDecoder.decode(""));
+            setTitle(pdInterface.getProductName() + StringTable.StringDecoder.decode("!x") + VERSION + StringTable.StringDecoder.decode(""));
             appIcon = new javax.swing.ImageIcon(getClass().getResource(getIconResourcePath()));
             setIcon(this);
             setIcon(errorDialog);
@@ -4387,75 +4387,75 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 		String msg = StringTable.StringDecoder.decode("");
 		msg += StringTable.StringDecoder.decode("");
 		msg += StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+		msg += StringTable.StringDecoder.decode("Durxlidv)np\u0080nec}+\u001c");
+		msg += StringTable.StringDecoder.decode("Giqqq&igfm1,")
 				+ userDetails.getFirstName()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getLastName()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getEmail()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getPhone()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getCompany()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getState()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getCity()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getAddress1()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + userDetails.getAddress2()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
-				+ userDetails.getCountry() + StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Marx%lhkn4+") + userDetails.getLastName()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("F-pcnj=(") + userDetails.getEmail()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qjnnb@'") + userDetails.getPhone()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Doptfl\u0080>)") + userDetails.getCompany()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qtnvnlfc3*") + userDetails.getState()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Diw{?&") + userDetails.getCity()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Bfgrbwv>)") + userDetails.getAddress1()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Bfgrbwv(eaeo-@50") + userDetails.getAddress2()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Doxnqx\u0080>)")
+				+ userDetails.getCountry() + StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qorxfj'ehnp2-")
 				+ userDetails.getPostalCode()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("");
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("\u000b");
 		msg += StringTable.StringDecoder.decode("");
 
-		msg += StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+		msg += StringTable.StringDecoder.decode("Koa$aasgbfz2\u0007");
+		msg += StringTable.StringDecoder.decode("Eawg%xdw~ayoi8/")
 				+ dateChooser.getTextField().getText().toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + noOfCopiesTextField.getText()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Oupbbx'io*je}el}+2") + noOfCopiesTextField.getText()
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Tvnrb&fig~liy8/")
 				+ storeContactComboBox.getItemAt(
 						storeContactComboBox.getSelectedIndex()).toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qtnhrgs>)")
 				+ productComboBox.getItemAt(
 						productComboBox.getSelectedIndex()).toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qtlnqac(|aoo\u00808/")
 				+ printedSidesComboBox.getItemAt(
 						printedSidesComboBox.getSelectedIndex()).toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Cnhga@'")
 				+ bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex())
-						.toString() + StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+						.toString() + StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Gimkxn=(")
 				+ finishComboBox.getItemAt(finishComboBox.getSelectedIndex())
-						.toString() + StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+						.toString() + StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Bfgkqmjjjf+pj\u007fhi\u007f,3")
 				+ additionalDesignComboBox.getItemAt(
 						additionalDesignComboBox.getSelectedIndex())
-						.toString() + StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+						.toString() + StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Gimkxndd){drj8/")
 				+ finishSizeComboBox.getItemAt(
 						finishSizeComboBox.getSelectedIndex()).toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Qasgw@'")
 				+ paperComboBox.getItemAt(paperComboBox.getSelectedIndex())
-						.toString() + StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("")
+						.toString() + StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Toxrha'knndk7.")
 				+ sourceMediaComboBox.getItemAt(
 						sourceMediaComboBox.getSelectedIndex()).toString()
-				+ StringTable.StringDecoder.decode("");
-		msg += StringTable.StringDecoder.decode("") + commentsTextPane.getText()
-				+ StringTable.StringDecoder.decode("");
+				+ StringTable.StringDecoder.decode("\u000b");
+		msg += StringTable.StringDecoder.decode("Dopoblsu3*") + commentsTextPane.getText()
+				+ StringTable.StringDecoder.decode("\u000b");
 		msg += StringTable.StringDecoder.decode("");
 		return msg;
 	}
@@ -4474,60 +4474,60 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
 		if (wholeLayout == false)
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("")
-					+ pdInterface.getStoreName() + StringTable.StringDecoder.decode("");
+					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!")
+					+ pdInterface.getStoreName() + StringTable.StringDecoder.decode("-\f\t");
 		else
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("") + uInfoFirstNameTextfield.getText()
-					+ StringTable.StringDecoder.decode("");
+					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!") + uInfoFirstNameTextfield.getText()
+					+ StringTable.StringDecoder.decode("-\f\t");
 
 		if (wholeLayout == false)
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("")
-					+ uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("") + uInfoLastNameTextfield.getText()
-					+ StringTable.StringDecoder.decode("");
+					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{uen|xsij||CY\rVFJTC")) + StringTable.StringDecoder.decode("!")
+					+ uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("!") + uInfoLastNameTextfield.getText()
+					+ StringTable.StringDecoder.decode("/\f");
 		else
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode(""))
-					+ StringTable.StringDecoder.decode("");
+					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>a~xztavo3l\u0080tVE"))
+					+ StringTable.StringDecoder.decode("\u000b");
 
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("");
+		message += StringTable.StringDecoder.decode("\u000b") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080jyyk\u007fJNR\u000eSEKSN"))
+				+ StringTable.StringDecoder.decode("\u000b");
 
 		message += StringTable.StringDecoder.decode("");
 
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("") + uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("") + uInfoLastNameTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("") + uInfoAddress1Textfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + uInfoAddress2Textfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
-		message += uInfoCityTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("") + uInfoPostalCodeTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
-		message += uInfoProvinceTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("") + uInfoCountryTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("");
-		message += uInfoPhoneTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("");
-		message += uInfoFaxTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("");
-		message += uInfoEmailTextfield.getText() + StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaLh~df]szq"))
+				+ StringTable.StringDecoder.decode("!") + uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaBp}e`t\u007fr"))
+				+ StringTable.StringDecoder.decode("!") + uInfoLastNameTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaMklcuba"))
+				+ StringTable.StringDecoder.decode("!") + uInfoAddress1Textfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("!\"#$%&'()") + uInfoAddress2Textfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaOh|j")) + StringTable.StringDecoder.decode("!");
+		message += uInfoCityTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^b}eq\u007fQ|rt"))
+				+ StringTable.StringDecoder.decode("!") + uInfoPostalCodeTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^}agy}qr")) + StringTable.StringDecoder.decode("!");
+		message += uInfoProvinceTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaOb{\u007ffak")) + StringTable.StringDecoder.decode("!") + uInfoCountryTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^ga\u007fu"))
+				+ StringTable.StringDecoder.decode("!");
+		message += uInfoPhoneTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaLpx"))
+				+ StringTable.StringDecoder.decode("!");
+		message += uInfoFaxTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaIdoz~"))
+				+ StringTable.StringDecoder.decode("!");
+		message += uInfoEmailTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("")
-				+ locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
+				+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{ut~n|sqo1jBNXG")) + StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fXvbtF~ipsoy{")) + StringTable.StringDecoder.decode("!");
 		message += dateChooser1.getTextField().getText().toString()
-				+ StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
-		message += noOfCopiesTextField1.getText() + StringTable.StringDecoder.decode("");
+				+ StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|f\u0080sl")) + StringTable.StringDecoder.decode("!");
+		message += noOfCopiesTextField1.getText() + StringTable.StringDecoder.decode("\u000b");
 		message += getJobOptionsInfo(jobOptionsSection1, jobOptionsValue1);
 		message += getJobOptionsInfo(jobOptionsSection2, jobOptionsValue2);
 		message += getJobOptionsInfo(jobOptionsSection3, jobOptionsValue3);
@@ -4542,16 +4542,16 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 		message += getJobOptionsInfo(jobOptionsSection12, jobOptionsValue12);
 		message += getJobOptionsInfo(jobOptionsSection13, jobOptionsValue13);
 		message += getJobOptionsInfo(jobOptionsSection14, jobOptionsValue14);
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode(""))
-				+ StringTable.StringDecoder.decode("") + commentsTextPane1.getText() + StringTable.StringDecoder.decode("");
+		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|y|swnj"))
+				+ StringTable.StringDecoder.decode("!") + commentsTextPane1.getText() + StringTable.StringDecoder.decode("\u000b");
 
-		message += StringTable.StringDecoder.decode("");
+		message += StringTable.StringDecoder.decode("\u000b");
 
 		if (wholeLayout == false)
-			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + StringTable.StringDecoder.decode("");
+			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>hbzf~{wupuqy\u000fXDPRA")) + StringTable.StringDecoder.decode("\u000b");
 		else
-			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("")) + pdInterface.getThankYouMessage()
-					+ StringTable.StringDecoder.decode("");
+			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080j\u0080rrmJPF\u000eSEKSN")) + pdInterface.getThankYouMessage()
+					+ StringTable.StringDecoder.decode("\u000b");
 
 		if (wholeLayout == false) {
 			message += StringTable.StringDecoder.decode("");
@@ -4572,10 +4572,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 		if (jobOptionsLabel.isVisible()) {
 			if (showName)
 				return StringTable.StringDecoder.decode("") + jobOptionsLabel.getText().toString()
-						+ StringTable.StringDecoder.decode("")
+						+ StringTable.StringDecoder.decode(";\"")
 						+ jobOptionsComboBox.getItemAt(
 								jobOptionsComboBox.getSelectedIndex())
-								.toString() + StringTable.StringDecoder.decode("");
+								.toString() + StringTable.StringDecoder.decode("\u000b");
 			else
 				return jobOptionsLabel.getText().toString() + StringTable.StringDecoder.decode("")
 						+ jobOptionsComboBox.getItemAt(

@@ -218,6 +218,7 @@ public class PrintItJobTest {
         waitFor("the job information", () -> shown(frame, "jobInformationPanel1"));
         ((unnamed.DatePicker) get(frame, "dateChooser1")).getTextField().setText("2030-01-31");
         type(frame, "noOfCopiesTextField1", "4");
+        ((JComboBox<?>) get(frame, "jobOptionsValue1")).setSelectedItem("120 gsm");
         call(frame, "submitJobButton1MouseReleased", (Object) null);
         waitFor("the job ticket", () -> shown(frame, "jobTicketPanel1"));
         return frame;
@@ -243,6 +244,12 @@ public class PrintItJobTest {
         assertTrue(mails.contains("To: jobs@cornerprint.example"));
         assertTrue(mails.contains("Attachment: printed.pdf"));
         assertTrue(mails.contains("To: sam@example.org"));
+        assertTrue(mails.contains("Hello Corner Print Shop,\n\nA new job has been submitted by Sam Lee.\n"));
+        assertTrue(mails.contains("Hello Sam,\n"));
+        assertTrue(mails.contains("City: Springfield\n"));
+        assertTrue(mails.contains("E-mail: sam@example.org\n\nJob details:\n"));
+        assertTrue(mails.contains("\nNumber of copies: 4\nPaper: 120 gsm\n"));
+        assertTrue(mails.contains("Thank you for your order!\n"));
     }
 
     @Test

@@ -142,6 +142,9 @@ public class SdcJobTest {
         assertTrue(mails.contains("To: orders@cornerprint.example"));
         assertTrue(mails.contains("To: jane@example.org"));
         assertTrue(mails.contains("Subject: Job Submitted [J1001]"));
+        assertTrue(mails.contains("First name: Jane\nLast name: Doe\n"));
+        assertTrue(mails.contains("Postal code: A1B 2C3\n\nJob details:\n"));
+        assertTrue(mails.contains("\nNumber of copies: 25\n"));
     }
 
     @Test
