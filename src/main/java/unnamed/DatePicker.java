@@ -290,6 +290,8 @@ public class DatePicker extends JComponent implements
 	 */
 	public void setStepsPerSecond(int stepsPerSecond) {
 		this.stepsPerSecond = stepsPerSecond;
+		previousTimer.setDelay(1000 / stepsPerSecond);
+		nextTimer.setDelay(1000 / stepsPerSecond);
 	}
 	
 	/**
@@ -365,25 +367,26 @@ public class DatePicker extends JComponent implements
 		Object source = event.getSource();
 		
 		if (dateByLabel.containsKey(source)) {
-			selectedDate = (Date) dateByLabel.get(source);
-			selectedCalendar.setTime(selectedDate);
-			selectedYear = selectedCalendar.get(Calendar.YEAR);
-			selectedMonth = selectedCalendar.get(Calendar.MONTH);
-			selectedDay = selectedCalendar.get(Calendar.DAY_OF_MONTH);
-			updateDayLabels();
+			Date labelDate = (Date) dateByLabel.get(source);
+			GregorianCalendar labelCalendar = new GregorianCalendar();
+			labelCalendar.setTime(labelDate);
+			int labelYear = labelCalendar.get(Calendar.YEAR);
+			int labelMonth = labelCalendar.get(Calendar.MONTH);
+			int labelDay = labelCalendar.get(Calendar.DAY_OF_MONTH);
 			
-			// Only dates from today on are taken over into the text field.
+			// Only dates from today on are selected and taken over into the text field.
 			boolean isValidDate = false;
 
-			if (selectedYear > todayYear)  {
+			if (labelYear > todayYear)  {
 				isValidDate = true;
-			} else if (selectedYear >= todayYear && selectedMonth > todayMonth)  {
+			} else if (labelYear >= todayYear && labelMonth > todayMonth)  {
 				isValidDate = true;
-			} else if ((selectedYear == todayYear) && (selectedMonth == todayMonth) && selectedDay >= todayDay) {
+			} else if ((labelYear == todayYear) && (labelMonth == todayMonth) && labelDay >= todayDay) {
 				isValidDate = true;
 			}
 
 			if (isValidDate) {				
+				applyDate(labelDate);
 				textField.setText(dateFormat.format(selectedDate));
 				dialog.setVisible(false);
 			}
@@ -733,6 +736,12 @@ public class DatePicker extends JComponent implements
 			if (!textField.getText().equals(StringTable.StringDecoder.decode(""))) {
 				Date defaultDate = dateFormat.parse(textField.getText());
 				applyDate(defaultDate);
+			} else {
+				selectedDate = null;
+				selectedYear = 0;
+				selectedMonth = 0;
+				selectedDay = 0;
+				updateDayLabels();
 			}
 		} catch (ParseException e) {
 		}

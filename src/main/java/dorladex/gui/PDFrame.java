@@ -464,7 +464,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             {//The update list holds one entry per update, each starting with its type and file path
                 
                 String[] apps = applicationUpdate.getUpdateList().split(StringTable.StringDecoder.decode("<"));
-                String args = StringTable.StringDecoder.decode("");
+                ArrayList args = new ArrayList(java.util.Arrays.asList(getUpdaterApplicationName()));
                 //Clean up the current working directory
                 String cwd = getCWD().replaceAll(StringTable.StringDecoder.decode(""),StringTable.StringDecoder.decode(""));
                 //Cycle through the update file list
@@ -486,14 +486,17 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     //Build the install folder
                     String location = cwd + getSlash() + relative;                
                                         
-                    args += appType + StringTable.StringDecoder.decode("!") + app + StringTable.StringDecoder.decode("!") + location + StringTable.StringDecoder.decode("!");
+                    args.add(appType);
+                    args.add(app);
+                    args.add(location);
                 }
 
-                args += StringTable.StringDecoder.decode("!") + cwd + getSlash() + getMainApplicationName() + StringTable.StringDecoder.decode("!") + pdfFile;                
+                args.add(cwd + getSlash() + getMainApplicationName());
+                args.add(pdfFile);
                 try{
-                    ConsoleLog.log(getUpdaterApplicationName() + StringTable.StringDecoder.decode("") + args);
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + args);
                     //Updater client should be called with a list of all paramenters required for it to function
-                    Runtime.getRuntime().exec(getUpdaterApplicationName() + StringTable.StringDecoder.decode("!") + args);
+                    Runtime.getRuntime().exec((String[]) args.toArray(new String[0]));
                     System.exit(0);
                 }catch(Exception e){
                     e.printStackTrace();
@@ -3184,10 +3187,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
     public PersonalSettings personalSettings = new PersonalSettings();
     public ReportABug reportABug;
 
-    public boolean applicationClosing = false;
+    public volatile boolean applicationClosing = false;
 
-    private boolean startAuthentication = false;
-    private boolean finishJobSubmission = false;
+    private volatile boolean startAuthentication = false;
+    private volatile boolean finishJobSubmission = false;
     public ArrayList manualFilesArrayList = new ArrayList();
     public Hashtable errors = new Hashtable();
     public Hashtable warnings = new Hashtable();
@@ -3625,7 +3628,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
     public CustomerDetails customerDetails = new CustomerDetails();
     public StorePackages storePackages = new StorePackages();
     public LoginCredentials loginCredentials = new LoginCredentials();
-    private boolean startJobInformation = false;
+    private volatile boolean startJobInformation = false;
     private boolean isAuthenticated = false;
     public Color THEME_COLOR_DARK = new Color(204, 204, 204);
     public boolean MAC_OS_X = OS_NAME.startsWith(StringTable.StringDecoder.decode(""));
@@ -3818,7 +3821,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     public abstract String getMainApplicationName();
 
-    public abstract String getUpdaterApplicationName();
+    public abstract String[] getUpdaterApplicationName();
 
     private void doApproveButtonAction() {
         pdfViewerPanel.setVisible(false);
@@ -3840,6 +3843,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         if (useSDC) {
             if (getAutoLoginFile().exists()) {
                 loginCredentials = getAutoLoginCredentials();
+                if (loginCredentials == null)
+                    return;
                 usernameTextField.setText(loginCredentials.getUsername());
                 passwordTextField.setText(loginCredentials.getPassword());
 
@@ -3849,7 +3854,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         } else {
 
             customerDetails = getUserProfileSettings();
-            if (customerDetails.getProductId().equals(printItWSManager.session.getId())) {
+            if (customerDetails != null && customerDetails.getProductId().equals(printItWSManager.session.getId())) {
                 try {
                     uInfoFirstNameTextfield.setText(customerDetails.getFirstName());
                     uInfoLastNameTextfield.setText(customerDetails.getLastName());
@@ -3866,7 +3871,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else {
+            } else if (customerDetails != null) {
                 // Profile belongs to another product: discard it
                 if (getUserProfileFile().isFile())
                     getUserProfileFile().delete();
@@ -4236,18 +4241,17 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 			int fsize = Integer.valueOf(String.valueOf(local.length()))
 					.intValue();
 			progressBar.setMaximum(fsize);
-			FileInputStream instream = new FileInputStream(local);
-			OutputStream out = client.storeFileStream(remoteFileName);
-			byte[] buffer = new byte[16384];
-			int nRead;
-			int i = 0;
-			while ((nRead = instream.read(buffer)) >= 0) {
-				out.write(buffer, 0, nRead);
-				i += nRead;
-				updateProgressBar(i);
+			try (FileInputStream instream = new FileInputStream(local);
+					OutputStream out = client.storeFileStream(remoteFileName)) {
+				byte[] buffer = new byte[16384];
+				int nRead;
+				int i = 0;
+				while ((nRead = instream.read(buffer)) >= 0) {
+					out.write(buffer, 0, nRead);
+					i += nRead;
+					updateProgressBar(i);
+				}
 			}
-			instream.close();
-			out.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -5302,6 +5306,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     public void uploadFile(FileUpload uploadFile) {
         boolean isUploadCompleted = false;
+        uploadError = null;
         if (uploadFile != null) {
             TransferProgress progress = new TransferProgress();
             progress.setUpdateInterval(50);

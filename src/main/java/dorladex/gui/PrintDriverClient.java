@@ -1,6 +1,7 @@
 package dorladex.gui;
 
 import java.io.File;
+import java.net.URI;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -79,9 +80,9 @@ public class PrintDriverClient extends PDFrame {
         return StringTable.StringDecoder.decode("qferfid*ciy");
     }
 
-    /** The updater program, started with the list of files to update. */
-    public String getUpdaterApplicationName() {
-        String jar = new File(PrintDriverClient.class.getProtectionDomain().getCodeSource().getLocation().getPath()).getPath();
-        return StringTable.StringDecoder.decode("kauc%)fx)") + jar + StringTable.StringDecoder.decode("!swckbpj']{pnzl~");
+    /** The updater program's command, which the list of files to update is added to. */
+    public String[] getUpdaterApplicationName() {
+        String jar = new File(URI.create(PrintDriverClient.class.getProtectionDomain().getCodeSource().getLocation().toString())).getPath();
+        return new String[] {StringTable.StringDecoder.decode("kauc"), StringTable.StringDecoder.decode(".cs"), jar, StringTable.StringDecoder.decode("tvdnami*^zokyi}")};
     }
 }

@@ -66,10 +66,11 @@ public class ClientHarness {
     public final File home;
     public final int port;
     public ServiceStandIn service;
+    public String classPath = System.getProperty("java.class.path");
     private final List<PDFrame> frames = new ArrayList<>();
 
     public ClientHarness(String mode) throws Exception {
-        dir = Files.createTempDirectory("pdframe").toFile();
+        dir = Files.createTempDirectory("pdframe run").toFile();
         data = new File(dir, "shop");
         home = new File(dir, "home");
         copy(new File("stubs/standin/sample-data").toPath(), data.toPath());
@@ -149,7 +150,7 @@ public class ClientHarness {
     /** Runs ExitTry (the start class in a process of its own) and returns its exit code. */
     public int runProcess(String fileArg, String action) throws Exception {
         ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), "dorladex.gui.ExitTry",
+                "-cp", classPath, "dorladex.gui.ExitTry",
                 new File(dir, "pdframe.settings").getPath(), home.getPath(), fileArg, action);
         pb.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "process.log"));
         Process p = pb.start();

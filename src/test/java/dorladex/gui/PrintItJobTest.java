@@ -184,6 +184,13 @@ public class PrintItJobTest {
         assertEquals("Sam", text(next, "uInfoFirstNameTextfield"));
         assertEquals("Springfield", text(next, "uInfoCityTextfield"));
 
+        // the service cannot read the profile back: the form is shown and the profile kept
+        h.stopService();
+        call(next, "doApproveButtonAction");
+        assertTrue(shown(next, "userInfoPanel"));
+        assertTrue(new File(h.home, "profile.txt").isFile());
+        h.startService();
+
         // a profile of another product is discarded
         h.settings("printit");
         java.nio.file.Path settings = new File(h.dir, "pdframe.settings").toPath();

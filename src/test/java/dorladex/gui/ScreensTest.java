@@ -8,6 +8,7 @@ import static dorladex.gui.ClientHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -209,6 +210,7 @@ public class ScreensTest {
 
         picker.mousePressed(new MouseEvent((Component) past, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
         assertEquals("", picker.getTextField().getText());
+        assertNull(picker.getSelectedDate());
         picker.mousePressed(new MouseEvent((Component) future, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()), picker.getTextField().getText());
     }

@@ -208,6 +208,10 @@ public class SdcJobTest {
         h.store("version", "9.0.0");
         h.startService();
         File pdf = h.pdf("printed.pdf");
+        // installed in a folder whose path has a space
+        File installed = new File(h.dir, "classes");
+        ClientHarness.copy(new File("target/classes").toPath(), installed.toPath());
+        h.classPath = installed.getPath() + File.pathSeparator + h.classPath;
         assertEquals(0, h.runProcess(pdf.getPath(), "none"));
 
         File args = new File(h.dir, "updater-args.txt");

@@ -101,12 +101,18 @@ public class UploadTest {
     @Test
     public void anErrorReplyStopsTheUpload() throws Exception {
         PDFrame frame = frame();
+        String uploadId = frame.uploadId;
         frame.uploadId = "no/such";
         frame.uploadFile(new FileUpload(h.file("refused.bin", 2 * MB + 1)));
 
         assertNotNull(frame.uploadError);
         assertEquals(1, frame.partitionIndex);
         assertFalse(new File(h.data, "uploads/no").exists());
+
+        // the next file of the job is still sent
+        frame.uploadId = uploadId;
+        frame.uploadFile(new FileUpload(h.file("next.bin", 1000)));
+        assertEquals(1000, uploaded(frame, "next.bin").length());
     }
 
     @Test
