@@ -153,11 +153,11 @@ public class PersonalSettingsDialog extends JDialog {
                     usernameTextField.getText(),
                     new String(passwordField.getPassword()),
                     personalSettingsFile);
-            complete = true;
-            setVisible(false);
         } catch (Exception e) {
             ConsoleLog.print(String.valueOf(e.getMessage()));
         }
+        complete = true;
+        setVisible(false);
     }
 
     private void cancel() {
