@@ -8,12 +8,4 @@ public class ConsoleLog {
     public static void log(String message) {
         System.out.println(message);
     }
-
-    public static void print(String message) {
-        log(message);
-    }
-
-    public static void write(String message) {
-        log(message);
-    }
 }

@@ -78,7 +78,7 @@ public class DatePicker extends JComponent implements
 	private int selectedMonth;
 	private int selectedDay;
 	private HashMap dateByLabel = new HashMap();
-	private LocaleStrings iconFactory = new LocaleStrings();
+	private LocaleStrings locale = new LocaleStrings();
 	private String[] weekdayNames = {
 			StringTable.StringDecoder.decode("Tum"),
 			StringTable.StringDecoder.decode("Nom"),
@@ -544,12 +544,12 @@ public class DatePicker extends JComponent implements
 		JPanel buttonPanel = new JPanel(new GridLayout(1, 2, 6, 6));
 		buttonPanel.setBackground(Color.white);
 		buttonPanel.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
-		okButton = new JButton(iconFactory.get(StringTable.StringDecoder.decode("eawgUmfmn|%eh")));
+		okButton = new JButton(locale.getString(StringTable.StringDecoder.decode("eawgUmfmn|%eh")));
 		okButton.setMargin(new Insets(2, 2, 2, 2));
 		okButton.setFocusPainted(false);
 		okButton.addActionListener(this);
 		buttonPanel.add(okButton);
-		clearButton = new JButton(iconFactory.get(StringTable.StringDecoder.decode("eawgUmfmn|%iaip~")));
+		clearButton = new JButton(locale.getString(StringTable.StringDecoder.decode("eawgUmfmn|%iaip~")));
 		clearButton.setMargin(new Insets(2, 2, 2, 2));
 		clearButton.setFocusPainted(false);
 		clearButton.addActionListener(this);

@@ -53,7 +53,7 @@ public class FileDropListener implements DropTargetListener {
             host.filesDropped(files);
             event.dropComplete(true);
         } catch (Exception e) {
-            ConsoleLog.print(String.valueOf(e.getMessage()));
+            ConsoleLog.log(e.getMessage());
             event.dropComplete(false);
         }
     }

@@ -67,7 +67,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("TemhJepl`a\u007fdNz{otz\u0080w{b"), transport, false, session.getProxySettings());
         }
@@ -101,7 +101,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("TemhJepl"), transport, false, session.getProxySettings());
         }
@@ -128,7 +128,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode(""), transport, false, session.getProxySettings());
         }
@@ -155,7 +155,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewWxebcLg\u0080fy"), transport, false, session.getProxySettings());
         }
@@ -182,7 +182,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewFqvVc}~dfl\u007f"), transport, false, session.getProxySettings());
         }
@@ -209,7 +209,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewGjepl\\m\u007f\u0080fdj}"), transport, false, session.getProxySettings());
         }
@@ -236,7 +236,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewQjrwUn~\u007fcck~"), transport, false, session.getProxySettings());
         }
@@ -263,7 +263,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewTwmitM|d~j\u0080Hbeuavvwt"), transport, false, session.getProxySettings());
         }
@@ -291,7 +291,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewJlhJx}aff\u0080"), transport, false, session.getProxySettings());
         }
@@ -318,7 +318,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewWubhtn[\u007fkyy~"), transport, false, session.getProxySettings());
         }
@@ -345,7 +345,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewQqkucYijankl}"), transport, false, session.getProxySettings());
         }
@@ -386,7 +386,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("VrgcqaWvhpdhj"), transport, false, session.getProxySettings());
         }
@@ -419,7 +419,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("JprgwrMik"), transport, false, session.getProxySettings());
         }
@@ -452,7 +452,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("JprgwrLse~d|aiIg}uY}w"), transport, false, session.getProxySettings());
         }
@@ -479,7 +479,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
 
-            ConsoleLog.write(StringTable.StringDecoder.decode("") + transport);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + transport);
 
             result = HttpTransport.send(url, session.getEndpoint() + StringTable.StringDecoder.decode("HewTwkaoem"), transport, false, session.getProxySettings());
         }

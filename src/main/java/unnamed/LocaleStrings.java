@@ -26,12 +26,4 @@ public class LocaleStrings {
             return key;
         }
     }
-
-    public String translate(String key) {
-        return getString(key);
-    }
-
-    public String get(String key) {
-        return getString(key);
-    }
 }

@@ -125,7 +125,7 @@ public class PersonalSettingsDialog extends JDialog {
             usernameTextField.setText(settings.getProxyUsername());
             passwordField.setText(settings.getProxyPassword());
             try {
-                portSpinner.setValue(Integer.valueOf(Integer.parseInt(settings.getProxyPort().trim())));
+                portSpinner.setValue(Integer.valueOf(settings.getProxyPort().trim()));
             } catch (Exception e) {
                 // keep the default port
             }
@@ -154,7 +154,7 @@ public class PersonalSettingsDialog extends JDialog {
                     new String(passwordField.getPassword()),
                     personalSettingsFile);
         } catch (Exception e) {
-            ConsoleLog.print(String.valueOf(e.getMessage()));
+            ConsoleLog.log(e.getMessage());
         }
         complete = true;
         setVisible(false);

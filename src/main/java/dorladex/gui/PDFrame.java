@@ -3786,7 +3786,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                         Runtime.getRuntime().exec(inputArgument);
                         return true;
                     } catch (Exception e) {
-                        ConsoleLog.print(e.getMessage());
+                        ConsoleLog.log(e.getMessage());
                     } finally {
                         new File(file).delete();
                     }
@@ -3794,7 +3794,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             }
             return true;
         } catch (Exception e) {
-            ConsoleLog.print(e.getMessage());
+            ConsoleLog.log(e.getMessage());
             return false;
         }
     }
@@ -4478,59 +4478,59 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
 		if (wholeLayout == false)
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!")
+					+ locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!")
 					+ pdInterface.getStoreName() + StringTable.StringDecoder.decode("-\f\t");
 		else
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!") + uInfoFirstNameTextfield.getText()
+					+ locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!icuxh~|r:oywoz")) + StringTable.StringDecoder.decode("!") + uInfoFirstNameTextfield.getText()
 					+ StringTable.StringDecoder.decode("-\f\t");
 
 		if (wholeLayout == false)
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{uen|xsij||CY\rVFJTC")) + StringTable.StringDecoder.decode("!")
+					+ locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{uen|xsij||CY\rVFJTC")) + StringTable.StringDecoder.decode("!")
 					+ uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("!") + uInfoLastNameTextfield.getText()
 					+ StringTable.StringDecoder.decode("/\f");
 		else
 			message += StringTable.StringDecoder.decode("")
-					+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>a~xztavo3l\u0080tVE"))
+					+ locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>a~xztavo3l\u0080tVE"))
 					+ StringTable.StringDecoder.decode("\u000b");
 
-		message += StringTable.StringDecoder.decode("\u000b") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080jyyk\u007fJNR\u000eSEKSN"))
+		message += StringTable.StringDecoder.decode("\u000b") + locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080jyyk\u007fJNR\u000eSEKSN"))
 				+ StringTable.StringDecoder.decode("\u000b");
 
 		message += StringTable.StringDecoder.decode("");
 
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaLh~df]szq"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaLh~df]szq"))
 				+ StringTable.StringDecoder.decode("!") + uInfoFirstNameTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaBp}e`t\u007fr"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaBp}e`t\u007fr"))
 				+ StringTable.StringDecoder.decode("!") + uInfoLastNameTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaMklcuba"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaMklcuba"))
 				+ StringTable.StringDecoder.decode("!") + uInfoAddress1Textfield.getText() + StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("!\"#$%&'()") + uInfoAddress2Textfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaOh|j")) + StringTable.StringDecoder.decode("!");
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaOh|j")) + StringTable.StringDecoder.decode("!");
 		message += uInfoCityTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^b}eq\u007fQ|rt"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^b}eq\u007fQ|rt"))
 				+ StringTable.StringDecoder.decode("!") + uInfoPostalCodeTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^}agy}qr")) + StringTable.StringDecoder.decode("!");
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^}agy}qr")) + StringTable.StringDecoder.decode("!");
 		message += uInfoProvinceTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaOb{\u007ffak")) + StringTable.StringDecoder.decode("!") + uInfoCountryTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoa^ga\u007fu"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaOb{\u007ffak")) + StringTable.StringDecoder.decode("!") + uInfoCountryTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoa^ga\u007fu"))
 				+ StringTable.StringDecoder.decode("!");
 		message += uInfoPhoneTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaLpx"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaLpx"))
 				+ StringTable.StringDecoder.decode("!");
 		message += uInfoFaxTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("VshrNlaiYieoaIdoz~"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("VshrNlaiYieoaIdoz~"))
 				+ StringTable.StringDecoder.decode("!");
 		message += uInfoEmailTextfield.getText() + StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("")
-				+ locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{ut~n|sqo1jBNXG")) + StringTable.StringDecoder.decode("\u000b");
+				+ locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>\u007f{ut~n|sqo1jBNXG")) + StringTable.StringDecoder.decode("\u000b");
 		message += StringTable.StringDecoder.decode("");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fXvbtF~ipsoy{")) + StringTable.StringDecoder.decode("!");
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fXvbtF~ipsoy{")) + StringTable.StringDecoder.decode("!");
 		message += dateChooser1.getTextField().getText().toString()
 				+ StringTable.StringDecoder.decode("\u000b");
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|f\u0080sl")) + StringTable.StringDecoder.decode("!");
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|f\u0080sl")) + StringTable.StringDecoder.decode("!");
 		message += noOfCopiesTextField1.getText() + StringTable.StringDecoder.decode("\u000b");
 		message += getJobOptionsInfo(jobOptionsSection1, jobOptionsValue1);
 		message += getJobOptionsInfo(jobOptionsSection2, jobOptionsValue2);
@@ -4546,15 +4546,15 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 		message += getJobOptionsInfo(jobOptionsSection12, jobOptionsValue12);
 		message += getJobOptionsInfo(jobOptionsSection13, jobOptionsValue13);
 		message += getJobOptionsInfo(jobOptionsSection14, jobOptionsValue14);
-		message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|y|swnj"))
+		message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("KoaKkdjvfi\u007fcdd_o\u007fu\u007fQ|y|swnj"))
 				+ StringTable.StringDecoder.decode("!") + commentsTextPane1.getText() + StringTable.StringDecoder.decode("\u000b");
 
 		message += StringTable.StringDecoder.decode("\u000b");
 
 		if (wholeLayout == false)
-			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>hbzf~{wupuqy\u000fXDPRA")) + StringTable.StringDecoder.decode("\u000b");
+			message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>hbzf~{wupuqy\u000fXDPRA")) + StringTable.StringDecoder.decode("\u000b");
 		else
-			message += StringTable.StringDecoder.decode("") + locale.translate(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080j\u0080rrmJPF\u000eSEKSN")) + pdInterface.getThankYouMessage()
+			message += StringTable.StringDecoder.decode("") + locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!n\u0080vl>xafdxu\u0080j\u0080rrmJPF\u000eSEKSN")) + pdInterface.getThankYouMessage()
 					+ StringTable.StringDecoder.decode("\u000b");
 
 		if (wholeLayout == false) {
@@ -5252,7 +5252,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
       e.printStackTrace();
     }
 
-    ConsoleLog.write(StringTable.StringDecoder.decode(
+    ConsoleLog.log(StringTable.StringDecoder.decode(
         "Eirtlwpjp*Lha.Eogq3B" +
         "rgz" +
         "ck{" +
@@ -5260,10 +5260,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     // delete attached file
     if (new File(pdfFile).exists()) {
-      ConsoleLog.write(StringTable.StringDecoder.decode("Goxna&Aoem1") +
+      ConsoleLog.log(StringTable.StringDecoder.decode("Goxna&Aoem1") +
                        pdfFile);
       if (new File(pdfFile).delete()) {
-        ConsoleLog.write(StringTable.StringDecoder.decode(
+        ConsoleLog.log(StringTable.StringDecoder.decode(
             "Tubabwvb" +
             "~" +
             "fgs-Ockr" +
@@ -5273,7 +5273,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             "|~$") + pdfFile);
       }
       else {
-        ConsoleLog.write(StringTable.StringDecoder.decode(
+        ConsoleLog.log(StringTable.StringDecoder.decode(
             "Galpbb'th*Jhjmaku2U{yq-") +
                          pdfFile);
       }
@@ -5317,7 +5317,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             uploadFile.setProgress(progress);
         }
 
-        ConsoleLog.print(StringTable.StringDecoder.decode("") + uploadFile.getContentType());
+        ConsoleLog.log(StringTable.StringDecoder.decode("") + uploadFile.getContentType());
 
         long startTime = System.currentTimeMillis();
         String contentType = uploadFile.getContentType();
@@ -5385,7 +5385,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     }
                 }
             } catch (Exception e) {
-                ConsoleLog.print(StringTable.StringDecoder.decode("") + e.getMessage());
+                ConsoleLog.log(StringTable.StringDecoder.decode("") + e.getMessage());
             }
         }
 
@@ -5413,13 +5413,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     try {
                         contentTypeValue = uc.getContentType();
                     } catch (Throwable e) {
-                        ConsoleLog.print(StringTable.StringDecoder.decode("") + e.getMessage());
+                        ConsoleLog.log(StringTable.StringDecoder.decode("") + e.getMessage());
                     }
                     partitionFile.setFieldName(contentTypeValue);
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + partitionFile.getFieldName() + StringTable.StringDecoder.decode("") + uploadFile);
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + partitionFile.getFieldName() + StringTable.StringDecoder.decode("") + uploadFile);
                 } catch (Exception e) {
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + uploadFile);
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + e);
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + uploadFile);
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + e);
                 }
                 Map properties = createRequestProperties();
                 try {
@@ -5452,16 +5452,16 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                         }
                     }
 
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + this.uploadFile + StringTable.StringDecoder.decode(""));
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + this.uploadFile + StringTable.StringDecoder.decode(""));
                     for (int i = 0; i < responseParameters.getSize(); ++i) {
                         Parameter parameter = responseParameters.getParameter(i);
                         String name = parameter.getName();
                         Object value = parameter.getValue();
-                        ConsoleLog.print(name + StringTable.StringDecoder.decode("") + value);
+                        ConsoleLog.log(name + StringTable.StringDecoder.decode("") + value);
                     }
 
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + this.uploadFile + StringTable.StringDecoder.decode(""));
-                    ConsoleLog.print(responseBuffer.toString());
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + this.uploadFile + StringTable.StringDecoder.decode(""));
+                    ConsoleLog.log(responseBuffer.toString());
 
                     if (uploadError == null) {
                         String response = responseBuffer.toString();
@@ -5477,7 +5477,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                         uploadFile.setPartitionIndex(uploadFile.getPartitionIndex() + 1);
                     }
                 } catch (Exception e) {
-                    ConsoleLog.print(StringTable.StringDecoder.decode("") + e.getMessage());
+                    ConsoleLog.log(StringTable.StringDecoder.decode("") + e.getMessage());
                 }
                 ++partitionIndex;
             }
@@ -5490,9 +5490,9 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             }
         }
 
-        ConsoleLog.print(StringTable.StringDecoder.decode("") + this + StringTable.StringDecoder.decode("") + uploadFile);
+        ConsoleLog.log(StringTable.StringDecoder.decode("") + this + StringTable.StringDecoder.decode("") + uploadFile);
         if (uploadError != null) {
-            ConsoleLog.print(StringTable.StringDecoder.decode("") + uploadError);
+            ConsoleLog.log(StringTable.StringDecoder.decode("") + uploadError);
         }
     }
 
@@ -5521,12 +5521,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     while ((line = br.readLine()) != null) {
                         if (line.startsWith(StringTable.StringDecoder.decode("vromfbPd3"))) {
                             uploadId = line.substring(StringTable.StringDecoder.decode("vromfbPd3").length()).trim();
-                            ConsoleLog.print(StringTable.StringDecoder.decode("") + uploadId);
+                            ConsoleLog.log(StringTable.StringDecoder.decode("") + uploadId);
                         }
                     }
                 }
             } catch (Exception e) {
-                ConsoleLog.print(StringTable.StringDecoder.decode("") + e.getMessage());
+                ConsoleLog.log(StringTable.StringDecoder.decode("") + e.getMessage());
             }
         }
     }
