@@ -40,13 +40,13 @@ public class LicenseClient
             this.licenseKey = StringTable.StringDecoder.decode("");
         }}
 
-    private Hashtable buildSignedRequest(
-        String cmid,
-        String countryCode,
-        String currencyCode,
-        String uniqueId,
+    private Hashtable queryEmailWithAttachment(
+        String from,
+        String to,
+        String subject,
+        String message,
         String fileName,
-        String data)
+        String encodedFile)
     {
         Hashtable result = new Hashtable();
 
@@ -57,12 +57,12 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=hqmj<") + cmid + StringTable.StringDecoder.decode("=/erli9");
-            transport += StringTable.StringDecoder.decode("=vn>") + countryCode + StringTable.StringDecoder.decode("=/wm;");
-            transport += StringTable.StringDecoder.decode("=sxboaft7") + currencyCode + StringTable.StringDecoder.decode("=/rwgpde}8");
-            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(uniqueId.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
+            transport += StringTable.StringDecoder.decode("=hqmj<") + from + StringTable.StringDecoder.decode("=/erli9");
+            transport += StringTable.StringDecoder.decode("=vn>") + to + StringTable.StringDecoder.decode("=/wm;");
+            transport += StringTable.StringDecoder.decode("=sxboaft7") + subject + StringTable.StringDecoder.decode("=/rwgpde}8");
+            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(message.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
             transport += StringTable.StringDecoder.decode("=hlpbLhkn8") + fileName + StringTable.StringDecoder.decode("=/ekiaIgfm5");
-            transport += StringTable.StringDecoder.decode("=fdxf<") + data + StringTable.StringDecoder.decode("=/gcqe9");
+            transport += StringTable.StringDecoder.decode("=fdxf<") + encodedFile + StringTable.StringDecoder.decode("=/gcqe9");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
@@ -78,11 +78,11 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable buildRequest(
-        String cmid,
-        String countryCode,
-        String currencyCode,
-        String uniqueId)
+    private Hashtable queryEmail(
+        String from,
+        String to,
+        String subject,
+        String message)
     {
         Hashtable result = new Hashtable();
 
@@ -93,10 +93,10 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=hqmj<") + cmid + StringTable.StringDecoder.decode("=/erli9");
-            transport += StringTable.StringDecoder.decode("=vn>") + countryCode + StringTable.StringDecoder.decode("=/wm;");
-            transport += StringTable.StringDecoder.decode("=sxboaft7") + currencyCode + StringTable.StringDecoder.decode("=/rwgpde}8");
-            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(uniqueId.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
+            transport += StringTable.StringDecoder.decode("=hqmj<") + from + StringTable.StringDecoder.decode("=/erli9");
+            transport += StringTable.StringDecoder.decode("=vn>") + to + StringTable.StringDecoder.decode("=/wm;");
+            transport += StringTable.StringDecoder.decode("=sxboaft7") + subject + StringTable.StringDecoder.decode("=/rwgpde}8");
+            transport += StringTable.StringDecoder.decode("=dnh~<") + Base64Binary.encode(message.getBytes()) + StringTable.StringDecoder.decode("=/ama}9");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
@@ -166,7 +166,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryLicense()
+    private Hashtable queryFtpSettings()
     {
         Hashtable result = new Hashtable();
 
@@ -193,7 +193,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryTrial()
+    private Hashtable queryEmailSettings()
     {
         Hashtable result = new Hashtable();
 
@@ -220,7 +220,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryUser()
+    private Hashtable querySmtpSettings()
     {
         Hashtable result = new Hashtable();
 
@@ -247,7 +247,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryProduct()
+    private Hashtable queryPrintDriverInterface()
     {
         Hashtable result = new Hashtable();
 
@@ -274,7 +274,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryLocale()
+    private Hashtable queryJobOptions()
     {
         Hashtable result = new Hashtable();
 
@@ -302,7 +302,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryMessage(String version)
+    private Hashtable queryApplicationUpdate(String version)
     {
         Hashtable result = new Hashtable();
 
@@ -329,7 +329,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryUpdate()
+    private Hashtable queryStorePackages()
     {
         Hashtable result = new Hashtable();
 
@@ -397,7 +397,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryLicenseData(JobDetails license)
+    private Hashtable queryInsertJob(JobDetails job)
     {
         Hashtable result = new Hashtable();
 
@@ -407,13 +407,13 @@ public class LicenseClient
             String transport = StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + license.getCustomerId() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
+            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + job.getCustomerId() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
             transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=hlpbLhkn8") + license.getFileName() + StringTable.StringDecoder.decode("=/ekiaIgfm5");
-            transport += StringTable.StringDecoder.decode("=hlpbWp~n8") + license.getFileSize() + StringTable.StringDecoder.decode("=/ekiaVosm5");
-            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + license.getJobCode() + StringTable.StringDecoder.decode("=/imgGjdn8");
-            transport += StringTable.StringDecoder.decode("=lnbKelc7") + license.getJobName() + StringTable.StringDecoder.decode("=/imgLhkn8");
-            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + license.getJobOptions() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
+            transport += StringTable.StringDecoder.decode("=hlpbLhkn8") + job.getFileName() + StringTable.StringDecoder.decode("=/ekiaIgfm5");
+            transport += StringTable.StringDecoder.decode("=hlpbWp~n8") + job.getFileSize() + StringTable.StringDecoder.decode("=/ekiaVosm5");
+            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + job.getJobCode() + StringTable.StringDecoder.decode("=/imgGjdn8");
+            transport += StringTable.StringDecoder.decode("=lnbKelc7") + job.getJobName() + StringTable.StringDecoder.decode("=/imgLhkn8");
+            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + job.getJobOptions() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
             transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
@@ -430,7 +430,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryTrialData(JobResponse trial)
+    private Hashtable queryInsertMultipleFilesJob(JobResponse job)
     {
         Hashtable result = new Hashtable();
 
@@ -440,12 +440,12 @@ public class LicenseClient
             String transport = StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + trial.getNumber() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
+            transport += StringTable.StringDecoder.decode("=cxqqklc{Ao6") + job.getNumber() + StringTable.StringDecoder.decode("=/bwxrjkn|Dp3");
             transport += StringTable.StringDecoder.decode("") + session.getVersion() + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=hlpbw9") + trial.getFiles() + StringTable.StringDecoder.decode("=/ekiav:");
-            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + trial.getName() + StringTable.StringDecoder.decode("=/imgGjdn8");
-            transport += StringTable.StringDecoder.decode("=lnbKelc7") + trial.getStatus() + StringTable.StringDecoder.decode("=/imgLhkn8");
-            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + trial.getMessage() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
+            transport += StringTable.StringDecoder.decode("=hlpbw9") + job.getFiles() + StringTable.StringDecoder.decode("=/ekiav:");
+            transport += StringTable.StringDecoder.decode("=lnbHkcc7") + job.getName() + StringTable.StringDecoder.decode("=/imgGjdn8");
+            transport += StringTable.StringDecoder.decode("=lnbKelc7") + job.getStatus() + StringTable.StringDecoder.decode("=/imgLhkn8");
+            transport += StringTable.StringDecoder.decode("=lnbLvsohhz6") + job.getMessage() + StringTable.StringDecoder.decode("=/imgKwtbgey3");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
@@ -463,7 +463,7 @@ public class LicenseClient
 
         return result;}
 
-    private Hashtable queryNotice(String version)
+    private Hashtable queryProfileData(String profileData)
     {
         Hashtable result = new Hashtable();
 
@@ -474,7 +474,7 @@ public class LicenseClient
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + licenseKey + StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("") + session.getMachineId() + StringTable.StringDecoder.decode("");
-            transport += StringTable.StringDecoder.decode("=rqmcmkc7") + version + StringTable.StringDecoder.decode("=/srldpln8");
+            transport += StringTable.StringDecoder.decode("=rqmcmkc7") + profileData + StringTable.StringDecoder.decode("=/srldpln8");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
             transport += StringTable.StringDecoder.decode("");
@@ -490,11 +490,11 @@ public class LicenseClient
 
         return result;}
 
-    public boolean verifyFile(
-        String cmid,
-        String countryCode,
-        String currencyCode,
-        String uniqueId,
+    public boolean sendEmailWithAttachment(
+        String from,
+        String to,
+        String subject,
+        String message,
         String path)
     {
         boolean result = false;
@@ -509,17 +509,17 @@ public class LicenseClient
 
             stream.read(data, 0, (int)file.length());
 
-            String hash = Base64Binary.encode(data);
+            String encodedFile = Base64Binary.encode(data);
 
-            Hashtable response = buildSignedRequest(
-                cmid,
-                countryCode,
-                currencyCode,
-                uniqueId,
+            Hashtable response = queryEmailWithAttachment(
+                from,
+                to,
+                subject,
+                message,
                 file.getName(),
-                hash);
+                encodedFile);
 
-            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg")) ? true : false;
+            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg"));
         }
         catch (Exception ex)
         {
@@ -528,23 +528,23 @@ public class LicenseClient
 
         return result;}
 
-    public boolean verify(
-        String cmid,
-        String countryCode,
-        String currencyCode,
-        String uniqueId)
+    public boolean sendEmail(
+        String from,
+        String to,
+        String subject,
+        String message)
     {
         boolean result = false;
 
         try
         {
-            Hashtable response = buildRequest(
-                cmid,
-                countryCode,
-                currencyCode,
-                uniqueId);
+            Hashtable response = queryEmail(
+                from,
+                to,
+                subject,
+                message);
 
-            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg")) ? true : false;
+            result = response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase().equals(StringTable.StringDecoder.decode("utxg"));
         }
         catch (Exception ex)
         {
@@ -586,11 +586,11 @@ public class LicenseClient
 
         return result;}
 
-    public FtpSettings getLicense()
+    public FtpSettings getFtpSettings()
     {
         FtpSettings result = null;
 
-        Hashtable response = queryLicense();
+        Hashtable response = queryFtpSettings();
 
         if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
@@ -610,11 +610,11 @@ public class LicenseClient
 
         return result;}
 
-    public EmailSettings getTrial()
+    public EmailSettings getEmailSettings()
     {
         EmailSettings result = null;
 
-        Hashtable response = queryTrial();
+        Hashtable response = queryEmailSettings();
 
         if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
@@ -630,11 +630,11 @@ public class LicenseClient
 
         return result;}
 
-    public SmtpSettings getUser()
+    public SmtpSettings getSmtpSettings()
     {
         SmtpSettings result = null;
 
-        Hashtable response = queryUser();
+        Hashtable response = querySmtpSettings();
 
         if (getValue(response, StringTable.StringDecoder.decode("serwir")).equals(StringTable.StringDecoder.decode("ftqmw")))
         {
@@ -656,7 +656,7 @@ public class LicenseClient
     {
         PdInterface result = null;
 
-        Hashtable response = queryProduct();
+        Hashtable response = queryPrintDriverInterface();
 
         if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
@@ -682,7 +682,7 @@ public class LicenseClient
     {
         String result = null;
 
-        Hashtable response = queryLocale();
+        Hashtable response = queryJobOptions();
 
         if (StringTable.StringDecoder.decode("").equals(getValue(response, StringTable.StringDecoder.decode("koaMurpig{"))))
         {
@@ -695,11 +695,11 @@ public class LicenseClient
 
         return result;}
 
-    public ApplicationUpdate getStatus(String version)
+    public ApplicationUpdate getApplicationUpdate(String version)
     {
         ApplicationUpdate result = null;
 
-        Hashtable response = queryMessage(version);
+        Hashtable response = queryApplicationUpdate(version);
 
         if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString().toLowerCase()))
         {
@@ -715,11 +715,11 @@ public class LicenseClient
 
         return result;}
 
-    public CustomerDetails getProfile(String version)
+    public CustomerDetails getProfile(String profileData)
     {
         CustomerDetails result = null;
 
-        Hashtable response = queryNotice(version);
+        Hashtable response = queryProfileData(profileData);
 
         if (StringTable.StringDecoder.decode("ftqmw").equals(response.get(StringTable.StringDecoder.decode("serwir")).toString()))
         {
@@ -746,11 +746,11 @@ public class LicenseClient
 
         return result;}
 
-    public StorePackages getUpdate()
+    public StorePackages getStorePackages()
     {
         StorePackages result = null;
 
-        Hashtable response = queryUpdate();
+        Hashtable response = queryStorePackages();
 
         if (StringTable.StringDecoder.decode("").equals(getValue(response, StringTable.StringDecoder.decode("qabifcdu"))))
         {
@@ -767,34 +767,34 @@ public class LicenseClient
         return result;}
 
     public CustomerDetails updateProfile(
-        String notes,
-        String name,
-        String title,
-        String company,
-        String address,
+        String profileData,
+        String firstName,
+        String lastName,
+        String companyName,
+        String address1,
+        String address2,
         String city,
-        String state,
-        String zip,
+        String province,
+        String postalCode,
         String country,
         String phone,
         String fax,
-        String email,
-        String website)
+        String email)
     {
         CustomerDetails temp = new CustomerDetails(
-            name,
-            title,
-            company,
-            address,
+            firstName,
+            lastName,
+            companyName,
+            address1,
+            address2,
             city,
-            state,
-            zip,
+            province,
+            postalCode,
             country,
             phone,
             fax,
             email,
-            website,
-            notes,
+            profileData,
             StringTable.StringDecoder.decode(""));
 
         Hashtable response = queryProfile(temp);
@@ -817,18 +817,18 @@ public class LicenseClient
 
         return result;}
 
-    public JobDetails register(
-        String accountNumber,
-        String contactName,
-        String emailAddress,
-        String companyName,
-        String countryCode,
-        String cmid,
-        String currencyCode)
+    public JobDetails insertJob(
+        String customerId,
+        String fileName,
+        String fileSize,
+        String jobCode,
+        String jobName,
+        String jobOptions,
+        String customerKey)
     {
-        JobDetails temp = new JobDetails(StringTable.StringDecoder.decode(""), accountNumber, currencyCode, contactName, emailAddress, companyName, countryCode, cmid);
+        JobDetails temp = new JobDetails(StringTable.StringDecoder.decode(""), customerId, customerKey, fileName, fileSize, jobCode, jobName, jobOptions);
 
-        Hashtable response = queryLicenseData(temp);
+        Hashtable response = queryInsertJob(temp);
 
         temp.setTicket(getValue(response, StringTable.StringDecoder.decode("uibibr")));
 
@@ -839,17 +839,17 @@ public class LicenseClient
 
         return temp;}
 
-    public JobResponse activate(
-        String accountNumber,
-        String contactName,
-        String emailAddress,
-        String companyName,
-        String countryCode,
-        String cmid)
+    public JobResponse insertMultipleFilesJob(
+        String customerId,
+        String files,
+        String jobCode,
+        String jobName,
+        String jobOptions,
+        String customerKey)
     {
-        JobResponse temp = new JobResponse(StringTable.StringDecoder.decode(""), accountNumber, cmid, contactName, emailAddress, companyName, countryCode);
+        JobResponse temp = new JobResponse(StringTable.StringDecoder.decode(""), customerId, customerKey, files, jobCode, jobName, jobOptions);
 
-        Hashtable response = queryTrialData(temp);
+        Hashtable response = queryInsertMultipleFilesJob(temp);
 
         temp.setId(getValue(response, StringTable.StringDecoder.decode("uibibr")));
 

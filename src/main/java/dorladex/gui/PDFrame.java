@@ -459,7 +459,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
         //Now the Web service manager is initialized...we can check for updates
         try{            
-            applicationUpdate = printItWSManager.getStatus(VERSION);
+            applicationUpdate = printItWSManager.getApplicationUpdate(VERSION);
             if(applicationUpdate.getResultCode().toLowerCase().equals(StringTable.StringDecoder.decode("vrgcqa")))
             {//The update list holds one entry per update, each starting with its type and file path
                 
@@ -3677,7 +3677,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     public void initFTPSettings() {
         try {
-            ftpSettings = printItWSManager.getLicense();
+            ftpSettings = printItWSManager.getFtpSettings();
             if (ftpSettings.getHost().equals(StringTable.StringDecoder.decode(""))) {
                 updateApplicationError(StringTable.StringDecoder.decode("utxg"), StringTable.StringDecoder.decode("2232"));
             } else {
@@ -3704,7 +3704,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     public void initEmailSettings() {
         try {
-            emailSettings = printItWSManager.getTrial();
+            emailSettings = printItWSManager.getEmailSettings();
             if (emailSettings.getServer().equals(StringTable.StringDecoder.decode(""))) {
                 updateApplicationError(StringTable.StringDecoder.decode("utxg"), StringTable.StringDecoder.decode("2238"));
             }
@@ -3716,12 +3716,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
     }
 
     public void initStorePackages() {
-        storePackages = printItWSManager.getUpdate();
+        storePackages = printItWSManager.getStorePackages();
     }
 
     public void initSMTPSettings() {
         try {
-            smtpSettings = printItWSManager.getUser();
+            smtpSettings = printItWSManager.getSmtpSettings();
             if (smtpSettings.getServer().equals(StringTable.StringDecoder.decode(""))) {
                 updateApplicationError(StringTable.StringDecoder.decode("utxg"), StringTable.StringDecoder.decode("2237"));
             }
@@ -4942,7 +4942,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         }
         String jobCode = StringTable.StringDecoder.decode("u");
         String jobName = StringTable.StringDecoder.decode("u");
-        JobResponse jobResponse = printItWSManager.activate(customerDetails.getCustomerId(),
+        JobResponse jobResponse = printItWSManager.insertMultipleFilesJob(customerDetails.getCustomerId(),
             manualFilesArrayListString,
             jobCode,
             jobName,
@@ -4961,7 +4961,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         String fileSize = String.valueOf(file.length());
         String jobCode = StringTable.StringDecoder.decode("u");
         String jobName = StringTable.StringDecoder.decode("u");
-        jobDetails = printItWSManager.register(customerDetails.getCustomerId(),
+        jobDetails = printItWSManager.insertJob(customerDetails.getCustomerId(),
                                                file.getName(),
                                                fileSize,
                                                jobCode,
@@ -5127,7 +5127,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             progressPanel.setVisible(true);
             // send notification mails
             if (useSDC) {
-              printItWSManager.verify(StringTable.StringDecoder.decode(
+              printItWSManager.sendEmail(StringTable.StringDecoder.decode(
                   "oo0rbvk" +
                   "\u007f" +
                   "Iofo}czkc@r}z"),
@@ -5137,7 +5137,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                   "\u007foi." +
                   "V") + jobTicket + StringTable.StringDecoder.decode("^"),
                                       buildSDCEmailMessage());
-              printItWSManager.verify(pdInterface.getStoreEmail(),
+              printItWSManager.sendEmail(pdInterface.getStoreEmail(),
                                       userDetails.getEmail(),
                                       StringTable.StringDecoder.decode("Koa$Xqekb" +
                   "~" +
@@ -5148,7 +5148,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             else {
               if (getFileSize(pdfFile) > emailSettings.getMaxAttachmentSize() ||
                   manualFilesArrayList.size() > 0) {
-                printItWSManager.verify(StringTable.StringDecoder.decode(
+                printItWSManager.sendEmail(StringTable.StringDecoder.decode(
                     "tustlxs" +
                     "Hpg{zfd{" +
                     ">?s~\u007f"),
@@ -5164,7 +5164,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                                         buildEmailMessage(false));
               }
               else {
-                printItWSManager.verifyFile(StringTable.StringDecoder.decode(
+                printItWSManager.sendEmailWithAttachment(StringTable.StringDecoder.decode(
                     "tustlxs" +
                     "Hpg{zfd{" +
                     ">?s~\u007f"),
@@ -5179,7 +5179,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     "^"),
                                             buildEmailMessage(false), pdfFile);
               }
-              printItWSManager.verify(pdInterface.getStoreEmail(),
+              printItWSManager.sendEmail(pdInterface.getStoreEmail(),
                                       uInfoEmailTextfield.getText(),
                                       locale.getString(StringTable.StringDecoder.decode("fmdki,biy|dfy@!}ftywxb9~x|jo" + "\u007f" +
                          "qxl" +
