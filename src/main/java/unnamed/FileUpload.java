@@ -10,7 +10,7 @@ public class FileUpload {
     private final File file;
     private final ParameterList extraParameters = new ParameterCollection();
     private int partitionIndex;
-    private Object progress;
+    private TransferProgress progress;
     private long size;
     private String message;
     private ParameterList parameters;
@@ -47,11 +47,11 @@ public class FileUpload {
         this.partitionIndex = partitionIndex;
     }
 
-    public Object getProgress() {
+    public TransferProgress getProgress() {
         return progress;
     }
 
-    public void setProgress(Object progress) {
+    public void setProgress(TransferProgress progress) {
         this.progress = progress;
     }
 

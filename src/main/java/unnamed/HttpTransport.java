@@ -47,7 +47,7 @@ public class HttpTransport {
         out.close();
 
         int code = connection.getResponseCode();
-        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        InputStream in = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
         ByteArrayOutputStream reply = new ByteArrayOutputStream();
         if (in != null) {
             in.transferTo(reply);
@@ -57,7 +57,7 @@ public class HttpTransport {
         if (logReply) {
             ConsoleLog.log(text);
         }
-        if (code >= 400) {
+        if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
             throw new Exception(StringTable.StringDecoder.decode("IVWT%") + code + StringTable.StringDecoder.decode("!") + url);
         }
         return parse(text);

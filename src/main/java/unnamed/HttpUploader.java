@@ -30,7 +30,7 @@ public class HttpUploader implements HttpUploadTask {
     private StringBuffer responseBuffer;
     private ParameterCollection responseParameters;
     private Long timeout;
-    private final List listeners = new ArrayList();
+    private final List<HttpUploaderListener> listeners = new ArrayList<>();
 
     private volatile int status = STATE_IDLE;
     private Exception error;
@@ -80,7 +80,7 @@ public class HttpUploader implements HttpUploadTask {
 
     /** The first listener added, or null. */
     public HttpUploaderListener getListener() {
-        return listeners.isEmpty() ? null : (HttpUploaderListener) listeners.get(0);
+        return listeners.isEmpty() ? null : listeners.get(0);
     }
 
     /**
@@ -100,7 +100,7 @@ public class HttpUploader implements HttpUploadTask {
         statistics.reset(fileBytes);
         setStatus(STATE_UPLOADING);
         for (int i = 0; i < listeners.size(); i++) {
-            ((HttpUploaderListener) listeners.get(i)).httpUploaderUploadStarted(this, fileBytes);
+            listeners.get(i).httpUploaderUploadStarted(this, fileBytes);
         }
 
         HttpURLConnection connection = null;
@@ -161,7 +161,7 @@ public class HttpUploader implements HttpUploadTask {
                             sent += n;
                             statistics.bytesSent = sent;
                             for (int j = 0; j < listeners.size(); j++) {
-                                ((HttpUploaderListener) listeners.get(j)).httpUploaderProgressChanged(this, sent, fileBytes);
+                                listeners.get(j).httpUploaderProgressChanged(this, sent, fileBytes);
                             }
                         }
                     } finally {
@@ -176,15 +176,15 @@ public class HttpUploader implements HttpUploadTask {
             }
 
             int code = connection.getResponseCode();
-            InputStream in = (code >= 400) ? connection.getErrorStream() : connection.getInputStream();
+            InputStream in = (code >= HttpURLConnection.HTTP_BAD_REQUEST) ? connection.getErrorStream() : connection.getInputStream();
             String body = (in != null) ? readAll(in) : StringTable.StringDecoder.decode("");
             fillResponse(body);
             statistics.endTime = System.currentTimeMillis();
 
-            if (code >= 200 && code < 300) {
+            if (code >= HttpURLConnection.HTTP_OK && code < HttpURLConnection.HTTP_MULT_CHOICE) {
                 setStatus(STATE_FINISHED);
                 for (int i = 0; i < listeners.size(); i++) {
-                    ((HttpUploaderListener) listeners.get(i)).httpUploaderUploadFinished(this);
+                    listeners.get(i).httpUploaderUploadFinished(this);
                 }
                 return true;
             }
@@ -207,7 +207,7 @@ public class HttpUploader implements HttpUploadTask {
         setStatus(STATE_FAILED);
         ConsoleLog.log(StringTable.StringDecoder.decode("Vromfb'th*") + url + StringTable.StringDecoder.decode("!hdkiac>)") + e.getMessage());
         for (int i = 0; i < listeners.size(); i++) {
-            ((HttpUploaderListener) listeners.get(i)).httpUploaderUploadFailed(this, e);
+            listeners.get(i).httpUploaderUploadFailed(this, e);
         }
     }
 

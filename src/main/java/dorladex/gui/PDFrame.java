@@ -464,7 +464,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
             {//The update list holds one entry per update, each starting with its type and file path
                 
                 String[] apps = applicationUpdate.getUpdateList().split(StringTable.StringDecoder.decode("<"));
-                ArrayList args = new ArrayList(java.util.Arrays.asList(getUpdaterApplicationName()));
+                ArrayList<String> args = new ArrayList<>(java.util.Arrays.asList(getUpdaterApplicationName()));
                 //Clean up the current working directory
                 String cwd = getCWD().replaceAll(StringTable.StringDecoder.decode(""),StringTable.StringDecoder.decode(""));
                 //Cycle through the update file list
@@ -473,7 +473,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     String[] fileParts = details[1].split(StringTable.StringDecoder.decode("0"));
                     String appType = details[0];
                     String app = fileParts[fileParts.length-1].toString();
-                    StringTable.StringDecoder.decode("");
                     String relative = StringTable.StringDecoder.decode("");
                     //Append all the parts of the path to the download location to avoid
                     //overwriting an existing app
@@ -496,7 +495,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 try{
                     ConsoleLog.log(StringTable.StringDecoder.decode("") + args);
                     //Updater client should be called with a list of all paramenters required for it to function
-                    Runtime.getRuntime().exec((String[]) args.toArray(new String[0]));
+                    Runtime.getRuntime().exec(args.toArray(new String[0]));
                     System.exit(0);
                 }catch(Exception e){
                     e.printStackTrace();
@@ -594,7 +593,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     setTableProperties(new Object[][]{{null,null}},new String[]{locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")),
                                         locale.getString(StringTable.StringDecoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))});
                 
-                    int count = 0;
                     boolean SDCresults = false;
                     if(!useSDC)
                         SDCresults = ftpTest();
@@ -3191,7 +3189,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
     private volatile boolean startAuthentication = false;
     private volatile boolean finishJobSubmission = false;
-    public ArrayList manualFilesArrayList = new ArrayList();
+    public ArrayList<File> manualFilesArrayList = new ArrayList<>();
     public Hashtable errors = new Hashtable();
     public Hashtable warnings = new Hashtable();
     private JTable manualUploadFileTable;
@@ -3529,7 +3527,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
 
-            if (((File) manualFilesArrayList.get(i)).getName().equals(containedFilename)) {
+            if (manualFilesArrayList.get(i).getName().equals(containedFilename)) {
                 filenameFound = true;
                 break;
             }
@@ -3557,7 +3555,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         Object[][] localViewData = new Object[manualFilesArrayList.size()][2];
 
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
-            File abstractFile = (File) manualFilesArrayList.get(i);
+            File abstractFile = manualFilesArrayList.get(i);
             long fileSizeKB = abstractFile.length() / 1024;
             long fileSizeMB = fileSizeKB / 1024;
 
@@ -3586,7 +3584,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         int noFiles = manualFilesArrayList.size();
 
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
-            totalQueuedSize += ((File) manualFilesArrayList.get(i)).length() / 1024;
+            totalQueuedSize += manualFilesArrayList.get(i).length() / 1024;
         }
 
         if (totalQueuedSize <= 1024) {
@@ -4162,7 +4160,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
 			int code = connection.getResponseCode();
 			System.out.println(StringTable.StringDecoder.decode("")
 					+ code);
-			if (code == 200 || code == 302) {
+			if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_MOVED_TEMP) {
 				test = true;
 			}
 		} catch (Exception e) {
@@ -4820,7 +4818,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         String fileSeparator = StringTable.StringDecoder.decode("A_C");
         String manualFilesArrayListString = StringTable.StringDecoder.decode("");
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
-          File file = (File) (manualFilesArrayList.get(i));
+          File file = manualFilesArrayList.get(i);
           if (manualFilesArrayList.size() - i == 1) {
             manualFilesArrayListString += file.getName() +
                 StringTable.StringDecoder.decode("AB") + file.length();
@@ -4928,7 +4926,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         String fileSeparator = StringTable.StringDecoder.decode("&%(");
         String manualFilesArrayListString = StringTable.StringDecoder.decode("");
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
-          File file1 = (File) (manualFilesArrayList.get(i));
+          File file1 = manualFilesArrayList.get(i);
           if (manualFilesArrayList.size() - i == 1) {
             manualFilesArrayListString += file1.getName() +
                 StringTable.StringDecoder.decode("ABC") + file1.length() +
@@ -4986,7 +4984,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
   @Override
   public void processWindowEvent(WindowEvent e) {
     int id = e.getID();
-    if (id == 201) { // 201 is WindowEvent.WINDOW_CLOSING
+    if (id == WindowEvent.WINDOW_CLOSING) {
       applicationClosing = true;
     }
   }
@@ -5077,7 +5075,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                 // upload each file
                 isPendingUpload();
                 for (int i = 0; i < manualFilesArrayList.size(); i++) {
-                  File file = (File) (manualFilesArrayList.get(i));
+                  File file = manualFilesArrayList.get(i);
                   progressUploadCounterLabel.setText( (i + 1) +
                       StringTable.StringDecoder.decode("!/#") +
                       manualFilesArrayList.size() +
@@ -5105,7 +5103,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
               if (manualFilesArrayList.size() > 0) {
                 // upload each file
                 for (int i = 0; i < manualFilesArrayList.size(); i++) {
-                  File file = (File) (manualFilesArrayList.get(i));
+                  File file = manualFilesArrayList.get(i);
                   progressUploadCounterLabel.setText( (i + 1) +
                       StringTable.StringDecoder.decode("!/#") +
                       manualFilesArrayList.size() +
@@ -5325,7 +5323,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         long fileLength = file.length();
         uploadFile.setSize(fileLength);
 
-        transferProgress = (TransferProgress) uploadFile.getProgress();
+        transferProgress = uploadFile.getProgress();
         transferProgress.setTotal(fileLength);
         transferProgress.setTransferred(0);
 
@@ -5360,7 +5358,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     BufferedReader br = null;
                     String line = null;
                     br = new BufferedReader(new StringReader(responseBuffer.toString()));
-                    String responseFileId = null;
                     Integer responsePartitionIndex = null;
 
                     // the status response is read line by line as prefixed values
@@ -5445,7 +5442,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     httpUploader.addListener(this);
                     boolean uploadSucceeded = httpUploader.send();
                     uploadFile.setResponse(responseBuffer.toString());
-                    uploadFile.setParameters((ParameterList) responseParameters);
+                    uploadFile.setParameters(responseParameters);
                     if (!uploadSucceeded) {
                         if (httpUploader.isFailed()) {
                             uploadError = new Exception();
@@ -5515,7 +5512,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
                     BufferedReader br = null;
                     String line = null;
                     br = new BufferedReader(new StringReader(responseBuffer.toString()));
-                    String responseFileId = null;
                     Integer responsePartitionIndex = null;
 
                     while ((line = br.readLine()) != null) {
@@ -5548,7 +5544,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         String idfileSize = StringTable.StringDecoder.decode("");
         // name and length of every manually chosen file, joined into one value
         for (int i = 0; i < manualFilesArrayList.size(); i++) {
-            File uploadFileArray = (File) manualFilesArrayList.get(i);
+            File uploadFileArray = manualFilesArrayList.get(i);
             if (manualFilesArrayList.size() - i == 1) {
                 idfileSize = idfileSize + uploadFileArray.getName() + StringTable.StringDecoder.decode("AB") + uploadFileArray.length();
             } else {
@@ -5598,7 +5594,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, Ap
         if (uploader.getFiles() != null) {
             String filePathName = uploader.getFiles()[0].getFilePath();
             File file = new File(filePathName);
-            this.updateProgressBar(Math.round(progressBar.getPercentComplete() * (double) 100) + StringTable.StringDecoder.decode("&\"nf%") + (file.length() / 1024 / 1024) + StringTable.StringDecoder.decode("!MA"));
+            this.updateProgressBar(Math.round(progressBar.getPercentComplete() * 100) + StringTable.StringDecoder.decode("&\"nf%") + (file.length() / 1024 / 1024) + StringTable.StringDecoder.decode("!MA"));
         }
     }
 
