@@ -16,17 +16,17 @@ public class ParameterCollection implements ParameterList {
 	}
 	
 	public Parameter putParameter(String name, Object value) {		
-		SimpleParameter $ = (SimpleParameter) getParameter(name);
+		SimpleParameter parameter = (SimpleParameter) getParameter(name);
 		
-		if ($ != null) {
-			$.setValue(value);
+		if (parameter != null) {
+			parameter.setValue(value);
 		} else {
-			$ = new SimpleParameter(name, value);
-			parameterMap.put(name, $);
-			parameterList.add($);
+			parameter = new SimpleParameter(name, value);
+			parameterMap.put(name, parameter);
+			parameterList.add(parameter);
 		}
 		
-		return $;
+		return parameter;
 	}
 
 	public Parameter addParameter(String name, Object value) {
