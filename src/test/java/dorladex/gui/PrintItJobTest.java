@@ -21,7 +21,6 @@ import javax.swing.text.JTextComponent;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -60,7 +59,7 @@ public class PrintItJobTest {
         user.setName("print");
         user.setPassword("print");
         user.setHomeDirectory(ftpRoot.getPath());
-        user.setAuthorities(List.<Authority>of(new WritePermission()));
+        user.setAuthorities(List.of(new WritePermission()));
         factory.getUserManager().save(user);
         ftp = factory.createServer();
         ftp.start();

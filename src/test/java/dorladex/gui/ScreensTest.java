@@ -301,7 +301,7 @@ public class ScreensTest {
         assertEquals("12 Main Road, Springfield", text(frame, "contactUsAddressLabel"));
         assertEquals("orders@cornerprint.example", text(frame, "contactUsEmailLabel"));
         call(frame, "contactUsClickHereReportLabelMouseReleased", (Object) null);
-        assertTrue(((Component) get(frame, "reportABug")).isShowing());
+        assertTrue(frame.reportABug.isShowing());
     }
 
     @Test

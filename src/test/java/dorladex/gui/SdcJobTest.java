@@ -189,7 +189,7 @@ public class SdcJobTest {
         h.startService();
         PDFrame frame = h.open(h.pdf("printed.pdf").getPath());
         call(frame, "reportABugMenuItemMouseReleased", (Object) null);
-        ReportABug dialog = (ReportABug) get(frame, "reportABug");
+        ReportABug dialog = frame.reportABug;
         assertTrue(dialog.isShowing());
         ((JTextComponent) get(dialog, "descriptionTextArea")).setText("The preview is blank");
         javax.swing.SwingUtilities.invokeAndWait(() -> {

@@ -13,7 +13,6 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
-import com.qoppa.pdfViewer.PDFViewerBean;
 
 import unnamed.PersonalSettingsDialog;
 import unnamed.StringTable;
@@ -44,7 +43,7 @@ public class StartTest {
         PDFrame frame = h.open(pdf.getPath());
 
         assertTrue(frame.isShowing());
-        assertEquals(1, ((PDFViewerBean) ClientHarness.get(frame, "pdfViewerPanel")).getPageCount());
+        assertEquals(1, frame.pdfViewerPanel.getPageCount());
         assertEquals("Corner Print Shop", frame.pdInterface.getStoreName());
         assertFalse(ClientHarness.visible(frame, "innerPanel"));
     }
